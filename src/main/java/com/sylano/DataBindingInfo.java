@@ -1,0 +1,8 @@
+package com.sylano;
+
+/**
+ * Declares no members.
+ */
+public class DataBindingInfo {
+
+}

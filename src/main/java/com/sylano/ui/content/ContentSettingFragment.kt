@@ -1,0 +1,68 @@
+package com.sylano.ui.content
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.core.BaseFragment
+import com.sylano.R
+import com.sylano.databinding.FragmentContentHomeBinding
+import com.sylano.ui.setting.SettingFragment
+import com.sylano.utils.event.EventNextHome
+import com.utils.ext.register
+import com.utils.ext.unregister
+import org.greenrobot.eventbus.Subscribe
+
+/**
+ * Opens SettingFragment in container_setting and takes EventNextHome, the same event
+ * ContentHomeFragment handles.
+ */
+class ContentSettingFragment : BaseFragment<FragmentContentHomeBinding>() {
+
+    override val layoutId: Int
+        get() = R.layout.fragment_content_setting
+
+    fun currentFragment() : Fragment? {
+        return childFragmentManager.findFragmentById(R.id.container_home)
+    }
+
+    @Subscribe
+    @Suppress("UNCHECKED_CAST")
+    fun onEventNextMain(eventNextMain: EventNextHome) {
+        when (eventNextMain) {
+            is EventNextHome -> {
+                val clazz = eventNextMain.clazz
+                val bundle = eventNextMain.bundle
+                val currentTag = eventNextMain.isAddToBackStack
+                openFragment((if (currentTag) R.id.container_setting else R.id.container_setting),
+                    clazz, bundle, currentTag
+                )
+            }
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Subscribed only between onStart and onStop.
+        register()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        unregister()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        openFragment(
+            R.id.container_setting,
+            SettingFragment::class.java,
+            null,
+            true
+        )
+    }
+
+    override fun popBack() {
+        // Pops the child back stack, not the activity's.
+        childFragmentManager.popBackStack()
+    }
+}

@@ -1,0 +1,119 @@
+package com.sylano.ui.luyennghe.lessonTuVung.adapter
+
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.core.BaseViewHolder
+import com.sylano.MainActivity
+import com.sylano.R
+import com.sylano.data.ConnectSqlite.data.LuyenNgheDetail
+import com.utils.ext.inflateExt
+import kotlinx.android.synthetic.main.item_sender.view.*
+
+class ConversationAdapter : RecyclerView.Adapter<BaseViewHolder>() {
+
+    private var items: MutableList<LuyenNgheDetail> = mutableListOf()
+
+    fun setItems(items: MutableList<LuyenNgheDetail>) {
+        this.items = items
+        notifyDataSetChanged()
+    }
+    fun addItemz() {
+        this.items.add(LuyenNgheDetail())
+    }
+    fun addItem(luyenNgheDetail: LuyenNgheDetail) {
+        this.items.add(luyenNgheDetail)
+        if (items.size == 1) notifyDataSetChanged() else notifyItemInserted(itemCount)
+
+    }
+
+    fun getItems(): MutableList<LuyenNgheDetail> {
+        return this.items
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        return if (position % 2 == 0) ITEM_RECEIVER else ITEM_SENDER
+    }
+
+    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+        val item = items[position]
+
+        holder.itemView.apply {
+            val caukanjiSlipt = item.caukanji.split(*charArrayOf())
+            val cauhiraganaSlipt = item.cauhiragana.split(*charArrayOf())
+            var caunghiaSlipt: List<String> = emptyList()
+            if (MainActivity.languageFlag == 0) {
+                 caunghiaSlipt = item.nghiaVN.split(*charArrayOf())
+            }
+            if (MainActivity.languageFlag == 1) {
+                caunghiaSlipt = item.nghiaEng.split(*charArrayOf())
+            }
+            if (MainActivity.languageFlag == 2) {
+                caunghiaSlipt = item.nghiaINDO.split(*charArrayOf())
+            }
+
+            if(caukanjiSlipt.size==2){
+                if( MainActivity.flagTranslator==0) {
+                    tvTitle.text = caukanjiSlipt[1].trim()
+
+                }else{
+                    tvTitle.text = cauhiraganaSlipt[1].trim()
+
+                }
+                tvName.text = caukanjiSlipt[0].trim()
+                tvSubTitle.text = caunghiaSlipt[1].trim()
+
+                if(item.recordStr!=""){
+                    tvTitle2.text = item.recordStr
+                    tvTitle2.visibility = View.VISIBLE
+
+                }else{
+                    tvTitle2.visibility= View.INVISIBLE
+                }
+            }else{
+                tvName.text = ""
+                if( MainActivity.flagTranslator==0) {
+                    tvTitle.text = item.caukanji.trim()
+
+                }else{
+                    tvTitle.text = item.cauhiragana.trim()
+
+                }
+                if(MainActivity.languageFlag==0) {
+                    tvSubTitle.text = item.nghiaVN.trim()
+                }
+                if(MainActivity.languageFlag==1) {
+                    tvSubTitle.text = item.nghiaEng.trim()
+                }
+                if(MainActivity.languageFlag==2) {
+                    tvSubTitle.text = item.nghiaINDO.trim()
+                }
+
+                if(item.recordStr!=""){
+                    tvTitle2.text = item.recordStr
+                    tvTitle2.visibility = View.VISIBLE
+
+                }else{
+                    tvTitle2.visibility= View.INVISIBLE
+                }
+            }
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return this.items.size
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+        val view = parent.inflateExt(if (viewType == ITEM_SENDER) R.layout.item_sender else R.layout.item_receiver)
+
+        return BaseViewHolder(view)
+    }
+
+    companion object {
+        const val ITEM_SENDER = 0
+        const val ITEM_RECEIVER = 1
+    }
+}

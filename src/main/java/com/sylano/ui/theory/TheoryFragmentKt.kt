@@ -1,0 +1,1 @@
+package com.sylano.ui.theory
