@@ -289,7 +289,7 @@ class CompleteFragment : BaseFragment<FragmentCompleteBinding>(), InterstitialLi
                 MainActivity.testFlag = 0
                 val db = AssetDatabaseOpenHelper(
                     activity!!.applicationContext,
-                    MainActivity.dBName
+                    MainActivity.DBName
                 ).openDatabase()
                 val process = sqliteProcess(db)
                 val hjlptn = headerJLPTNew()

@@ -18,8 +18,8 @@ import org.greenrobot.eventbus.Subscribe
  */
 class ContentExampleFragment : BaseFragment<FragmentContentExampleBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_content_example
+    override fun getLayoutId(): Int =
+        R.layout.fragment_content_example
 
     fun currentFragment() : Fragment? {
         return childFragmentManager.findFragmentById(R.id.container_example)

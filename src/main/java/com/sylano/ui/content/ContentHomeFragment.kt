@@ -18,8 +18,8 @@ import org.greenrobot.eventbus.Subscribe
  */
 class ContentHomeFragment : BaseFragment<FragmentContentHomeBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_content_home
+    override fun getLayoutId(): Int =
+        R.layout.fragment_content_home
 
     fun currentFragment() : Fragment? {
         return childFragmentManager.findFragmentById(R.id.container_home)

@@ -18,8 +18,8 @@ import org.greenrobot.eventbus.Subscribe
  */
 class ContentSettingFragment : BaseFragment<FragmentContentHomeBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_content_setting
+    override fun getLayoutId(): Int =
+        R.layout.fragment_content_setting
 
     fun currentFragment() : Fragment? {
         return childFragmentManager.findFragmentById(R.id.container_home)

@@ -18,8 +18,8 @@ import org.greenrobot.eventbus.Subscribe
  */
 class ContentTheoryFragment : BaseFragment<FragmentTheoryContentBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_theory_content
+    override fun getLayoutId(): Int =
+        R.layout.fragment_theory_content
 
     fun currentFragment() : Fragment? {
         return childFragmentManager.findFragmentById(R.id.container_theory)

@@ -31,8 +31,8 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class ExampleFragment : BaseFragment<FragmentExampleBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_example
+    override fun getLayoutId(): Int =
+        R.layout.fragment_example
 
     private val viewModel: ExampleViewModel by viewModel()
 
@@ -47,7 +47,7 @@ class ExampleFragment : BaseFragment<FragmentExampleBinding>() {
             override fun onItemClickListener(view: View, position: Int) {
                 // The adapter is filled only from viewModel.headers, so every item is a
                 // HeaderJLPT.
-                val headerJLPT = exampleAdapter.getItems()[position] as HeaderJLPT
+                val headerJLPT = exampleAdapter.items[position] as HeaderJLPT
 
                 // Written to MainActivity's shared fields before any navigation or billing screen
                 // starts.
@@ -137,7 +137,7 @@ class ExampleFragment : BaseFragment<FragmentExampleBinding>() {
 
         observe(viewModel.headers) {
             // A null list clears the adapter rather than leaving earlier rows in place.
-            exampleAdapter.setItems(it ?: ArrayList())
+            exampleAdapter.items = it ?: ArrayList()
         }
     }
 

@@ -56,7 +56,7 @@ class GrammarFragment : BaseFragment<FragmentGrammarBinding>() {
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding()?.apply {
+        binding?.apply {
             ivBack.setOnClickListener {
                 popBack()
             }

@@ -51,7 +51,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        exampleAdapter.setOnItemClick(object : OnItemClick {
+        exampleAdapter.onItemClick = (object : OnItemClick {
             override fun onItemClickListener(view: View, position: Int) {
                 val dao = (exampleAdapter.items[position])
                 // when test mode
@@ -61,15 +61,15 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
                 // flagMode is set to 2 just before this call, so the title-insertion branch below
                 // is skipped unless something else sets flagMode back to 1 before the details
                 // arrive.
-                viewModel.getTest(dao.level, dao.idHeader)
+                viewModel.getTest(dao.level.toLong(), dao.idHeader.toLong())
 
                 // Null or empty results are ignored, so nothing is posted until a non-empty
                 // question list arrives.
-                observe(this@HistoryFragment, viewModel.details) {
+                observe(viewModel.details) {
                     if (it.isNullOrEmpty()) return@observe
                     val q = it.size
 
-                    observe(this@HistoryFragment, viewModel.details) {
+                    observe(viewModel.details) {
                         if (it.isNullOrEmpty()) return@observe
 
                         for (i in it.indices) {
@@ -180,12 +180,12 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
         super.onStart()
         // Registration is paired with onStop, so events reach this fragment only while it is
         // started.
-        register(this)
+        register()
     }
 
     override fun onStop() {
         super.onStop()
-        unregister(this)
+        unregister()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

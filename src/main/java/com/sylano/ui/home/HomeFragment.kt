@@ -15,8 +15,6 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 
 import com.afollestad.materialdialogs.MaterialDialog
-import com.afollestad.materialdialogs.message
-import com.afollestad.materialdialogs.positiveButton
 import com.core.BaseFragment
 import com.core.OnItemClick
 import com.facebook.ads.Ad
@@ -179,7 +177,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        categoryAdapter.setOnItemClick(object : OnItemClick {
+        categoryAdapter.onItemClick = (object : OnItemClick {
             override fun onItemClickListener(v: View, position: Int) {
                 // Positions 0 to 3 set division 1 to 4; any other position does nothing.
                 when (position) {
@@ -203,10 +201,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             }
         })
 
-        addDispose(viewModel.headerTest)
+        addDispose(viewModel.getHeaderTest())
 
 
-        deXuatAdapter.setOnItemClick(object : OnItemClick {
+        deXuatAdapter.onItemClick = (object : OnItemClick {
             override fun onItemClickListener(v: View, position: Int) {
                 val mAddTitleManage = AddTitleManage()
                 // Each position maps to a (division, stt) pair: 0→(1,1), 1→(1,2), 2→(1,3),
@@ -243,7 +241,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             }
         })
 
-        exampleAdapter.setOnItemClick(object : OnItemClick {
+        exampleAdapter.onItemClick = (object : OnItemClick {
             override fun onItemClickListener(v: View, position: Int) {
                 when (position) {
                     0 -> {
@@ -273,7 +271,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             }
         })
 
-        saveAdapter.setOnItemClick(object : OnItemClick {
+        saveAdapter.onItemClick = (object : OnItemClick {
             override fun onItemClickListener(v: View, position: Int) {
                 when (position) {
                     0   -> {
@@ -330,7 +328,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 binding!!.tvTitle.text = "GOETHE $result"
 
                 // Reloads the header so it matches the newly chosen level.
-                addDispose(viewModel.headerTest)
+                addDispose(viewModel.getHeaderTest())
             }
         }
     }

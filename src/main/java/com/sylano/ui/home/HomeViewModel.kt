@@ -40,7 +40,7 @@ class HomeViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
     }
 
     fun getHeaderTest(): Disposable {
-        return dataManager.getHeaderTest(level = AppPreferences.level, pages = 1)
+        return dataManager.getHeaderTest(level = AppPreferences.level, idHeader = 1)
             .flatMapSingle { obs ->
                 Observable.fromIterable(obs)
                     .flatMap { header ->

@@ -31,7 +31,7 @@ class IntroFragment : BaseFragment<FragmentIntroBinding>() {
         // Rows come in the order A1, A2, B1, B2 with 0-based positions. The stored level is
         // 1-based, so tapping the A1 row saves 1.
         introAdapter.onItemClick = OnItemClick { _: View, position: Int ->
-            AppPreferences.level = position + 1
+            AppPreferences.level = (position + 1).toLong()
             // When opened from home, pop back and post an update event. Otherwise post an event to
             // move on to MainFragment.
             if (isFromHome) {

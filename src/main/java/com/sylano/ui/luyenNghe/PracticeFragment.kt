@@ -229,7 +229,7 @@ class PracticeFragment : BaseFragment<FragmentPracticeBinding>(), InterstitialLi
         val listDetailLuyenNghe =
             process.GetLuyenNgheDetail(MainActivity.idLuyenNgheGlobalHeader) as MutableList<LuyenNgheDetail>
         this.listDetailLuyenNghe = listDetailLuyenNghe
-        practiceAdapter.setOnItemClick(object : PracticeListener {
+        practiceAdapter.onItemClick = (object : PracticeListener {
             override fun onActionOneClick(view: View, position: Int) {
                 val conversationDemoFragment = ConversationDemoFragment()
                 conversationDemoFragment.show(childFragmentManager, "preview_conversation")
@@ -283,7 +283,7 @@ class PracticeFragment : BaseFragment<FragmentPracticeBinding>(), InterstitialLi
             // 1. It ends as 1 when at least one sound file was missing locally.
             flagCheckDownloadSound = 0
             listDetailLuyenNghe.forEach {
-                downloadSound(it.getSound())
+                downloadSound(it.sound)
             }
             if (flagCheckDownloadSound == 1) {
                 val progressDialog = ProgressDialogLoading()
@@ -337,7 +337,7 @@ class PracticeFragment : BaseFragment<FragmentPracticeBinding>(), InterstitialLi
         super.onStart()
         flagCheckDownloadSound = 0
         listDetailLuyenNghe.forEach {
-            downloadSound(it.getSound())
+            downloadSound(it.sound)
         }
         if (flagCheckDownloadSound == 1) {
             val progressDialog = ProgressDialogLoading()

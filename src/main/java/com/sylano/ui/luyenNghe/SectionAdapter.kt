@@ -13,7 +13,7 @@ import com.sylano.data.ConnectSqlite.data.LuyenNgheHeader
 import com.sylano.utils.event.EventNextMain
 import com.utils.ext.inflateExt
 import com.utils.ext.postNormal
-import kotlinx.android.synthetic.main.item_luyenngheheader.view.*
+import com.sylano.databinding.ItemLuyenngheheaderBinding
 
 class SectionAdapter(val listSection: List<LuyenNgheHeader>, val context: Context) :
     RecyclerView.Adapter<SectionAdapter.SectionViewHolder>() {
@@ -40,7 +40,7 @@ class SectionAdapter(val listSection: List<LuyenNgheHeader>, val context: Contex
     var loopAds=0
 
     override fun onBindViewHolder(holder: SectionViewHolder, position: Int) {
-        holder.itemView.apply {
+        ItemLuyenngheheaderBinding.bind(holder.itemView).apply {
             try {
                 if (MainActivity.languageFlag == 0) {
                     tvDescSection1.text = listSection[position].descVN

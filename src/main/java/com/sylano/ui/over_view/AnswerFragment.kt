@@ -119,27 +119,27 @@ class AnswerFragment : BaseFragment<FragmentAnswerBinding>() {
                 tvAll.setBackgroundResource(R.drawable.bg_all)
                 tvSelected.setBackgroundResource(android.R.color.transparent)
                 tvUnSelected.setBackgroundResource(android.R.color.transparent)
-                setTextColorz(tvAll, R.color.white)
-                setTextColorz(tvSelected, R.color.text_primary)
-                setTextColorz(tvUnSelected, R.color.text_primary)
+                tvAll.setTextColorz(R.color.white)
+                tvSelected.setTextColorz(R.color.text_primary)
+                tvUnSelected.setTextColorz(R.color.text_primary)
                 viewPager.setCurrentItem(0, true)
             }
             tvSelected.setOnClickListener {
                 tvAll.setBackgroundResource(android.R.color.transparent)
                 tvSelected.setBackgroundResource(R.drawable.bg_all)
                 tvUnSelected.setBackgroundResource(android.R.color.transparent)
-                setTextColorz(tvAll, R.color.text_primary)
-                setTextColorz(tvSelected, R.color.white)
-                setTextColorz(tvUnSelected, R.color.text_primary)
+                tvAll.setTextColorz(R.color.text_primary)
+                tvSelected.setTextColorz(R.color.white)
+                tvUnSelected.setTextColorz(R.color.text_primary)
                 viewPager.setCurrentItem(1, true)
             }
             tvUnSelected.setOnClickListener {
                 tvAll.setBackgroundResource(android.R.color.transparent)
                 tvSelected.setBackgroundResource(android.R.color.transparent)
                 tvUnSelected.setBackgroundResource(R.drawable.bg_all)
-                setTextColorz(tvAll, R.color.text_primary)
-                setTextColorz(tvSelected, R.color.text_primary)
-                setTextColorz(tvUnSelected, R.color.white)
+                tvAll.setTextColorz(R.color.text_primary)
+                tvSelected.setTextColorz(R.color.text_primary)
+                tvUnSelected.setTextColorz(R.color.white)
                 viewPager.setCurrentItem(2, true)
             }
             viewPager.adapter = pagerAdapter

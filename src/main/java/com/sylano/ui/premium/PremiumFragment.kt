@@ -81,7 +81,7 @@ class PremiumFragment : BaseFragment<ActivityPremiumBinding>(), PurchasesUpdated
 
             it.ivBack.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
-                    finish()
+                    activity?.finish()
                 }
             })
         }

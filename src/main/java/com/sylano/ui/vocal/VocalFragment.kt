@@ -77,7 +77,7 @@ class VocalFragment : BaseFragment<FragmentVocalBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding()?.let {
+        binding?.let {
             it.ivBack.setOnClickListener { popBack() }
             it.rcvVocal.adapter = vocalCategoryAdapter
             it.tvTitle.text = MainActivity.titleLuyenTap

@@ -11,7 +11,7 @@ object SharedPreferencesHelper {
      * set by then.
      */
     private var shared: SharedPreferences =
-        JlptApplication.instance.getSharedPreferences("jlt", Context.MODE_PRIVATE)
+        JlptApplication.getInstance().getSharedPreferences("jlt", Context.MODE_PRIVATE)
 
     /**
      * The fallback o is used only for String; the other primitives ignore it and return false,

@@ -24,7 +24,7 @@ class GrammarAdapter(gson: Gson) :
     init {
         // The asset is read and parsed synchronously, on whatever thread constructs the adapter.
         val jsonString =
-            CommonUtils.loadJSONFromAsset(JlptApplication.instance, "grammar.json")
+            CommonUtils.loadJSONFromAsset(JlptApplication.getInstance(), "grammar.json")
         items = gson.fromJson(jsonString, ListOfSomething(GrammarRaw::class.java))
     }
 

@@ -89,7 +89,7 @@ class HistoryAdapter(context: Context) :
                 rootView.setOnClickListener { onItemClick?.onItemClickListener(it, holder.adapterPosition) }
                 // Integer percentage, truncated: 7 right of 20 gives 700 / 20 = 35; 2 of 3 gives
                 // 66.
-                circularProgressBarComplete.progress = (resultColumn * 100) / resultRow
+                circularProgressBarComplete.progress = ((resultColumn * 100) / resultRow).toFloat()
                 txtComplete.text = ((resultColumn * 100) / resultRow).toString()
             }
             executePendingBindings()

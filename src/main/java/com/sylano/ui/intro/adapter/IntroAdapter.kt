@@ -32,26 +32,26 @@ class IntroAdapter(
         // its subtitles from string resources.
         if(AppPreferences.language == "vi"){
             items.add(IntroRaw(
-                level = "GOETHE A1",
-                testMoreLater = "Cho người bắt đầu",
+                name = "GOETHE A1",
+                subName = "Cho người bắt đầu",
                 icon = R.drawable.ic_selectlevel,
 
                 ))
             items.add(IntroRaw(
-                level = "GOETHE A2",
-                testMoreLater = "Chào mừng đến Đức",
+                name = "GOETHE A2",
+                subName = "Chào mừng đến Đức",
                 icon = R.drawable.ic_selectlevel,
 
                 ))
             items.add(IntroRaw(
-                level = "GOETHE B1",
-                testMoreLater = "Bạn là người chuyên nghiệp",
+                name = "GOETHE B1",
+                subName = "Bạn là người chuyên nghiệp",
                 icon = R.drawable.ic_selectlevel,
 
                 ))
             items.add(IntroRaw(
-                level = "GOETHE B2",
-                testMoreLater = "Chào tiền bối",
+                name = "GOETHE B2",
+                subName = "Chào tiền bối",
                 icon = R.drawable.ic_selectlevel,
 
                 ))
@@ -61,26 +61,26 @@ class IntroAdapter(
             val b1 = context.resources.getString(R.string.pre4)
             val b2 = context.resources.getString(R.string.pre5)
             items.add(IntroRaw(
-                level = "GOETHE A1",
-                testMoreLater = a1,
+                name = "GOETHE A1",
+                subName = a1,
                 icon = R.drawable.ic_selectlevel,
 
                 ))
             items.add(IntroRaw(
-                level = "GOETHE A2",
-                testMoreLater = a2,
+                name = "GOETHE A2",
+                subName = a2,
                 icon = R.drawable.ic_selectlevel,
 
                 ))
             items.add(IntroRaw(
-                level = "GOETHE B1",
-                testMoreLater = b1,
+                name = "GOETHE B1",
+                subName = b1,
                 icon = R.drawable.ic_selectlevel,
 
                 ))
             items.add(IntroRaw(
-                level = "GOETHE B2",
-                testMoreLater = b2,
+                name = "GOETHE B2",
+                subName = b2,
                 icon = R.drawable.ic_selectlevel,
 
                 ))

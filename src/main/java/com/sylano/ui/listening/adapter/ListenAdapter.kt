@@ -21,7 +21,7 @@ class ListenAdapter(gson: Gson) : RecyclerView.Adapter<BaseBindingViewHolder<Ite
     init {
         // listen.json is parsed once, at construction. The list never changes afterwards, and no
         // notify calls are made.
-        val json = CommonUtils.loadJSONFromAsset(JlptApplication.instance, "listen.json")
+        val json = CommonUtils.loadJSONFromAsset(JlptApplication.getInstance(), "listen.json")
         items = gson.fromJson(json, ListOfSomething(GrammarRaw::class.java))
     }
 

@@ -59,8 +59,8 @@ class DetailOverviewAdapter(private val isAnswer: Boolean = false,var localConte
             // Each bind builds a fresh answer adapter, so a recycled row keeps no answers or
             // read-only state from its previous item.
             val answerAdapter = OverviewAnswerAdapter(isAnswer)
-            answerAdapter.setItems(detailAnswerModel.answerModel)
-            answerAdapter.setReadOnly(detailAnswerModel.isReadOnly)
+            answerAdapter.items = detailAnswerModel.answerModel
+            answerAdapter.isReadOnly = detailAnswerModel.isReadOnly
             rcvAnswer.adapter = answerAdapter
             rcvAnswer.enableClickListener()
             rootView.setOnClickListener(object : View.OnClickListener {

@@ -58,17 +58,17 @@ class DetailOverViewFragment : BaseFragment<FragmentDetailOverViewBinding>() {
             // including those with an empty answer list.
             val data = when (type) {
                 "TYPE_ALL" -> {
-                    jlptManager.getDetails()
+                    jlptManager.details
                 }
                 "TYPE_SELECTED" -> {
-                    jlptManager.getDetails().filter {
+                    jlptManager.details.filter {
                         it.answerModel.any { answer ->
                             answer.isSelected
                         }
                     }
                 }
                 else -> {
-                    jlptManager.getDetails().filter {
+                    jlptManager.details.filter {
                         !it.answerModel.any { answer ->
                             answer.isSelected
                         }

@@ -54,8 +54,8 @@ class VocalDetailFragment : BaseFragment<FragmentVocalDetailBinding>() {
   var countClick: Int = 0
   lateinit var  fbadView: AdView
   lateinit var mPublisherAdView: PublisherAdView
-  override val layoutId: Int
-    get() = R.layout.fragment_vocal_detail
+  override fun getLayoutId(): Int =
+    R.layout.fragment_vocal_detail
 
   private val gson: Gson by inject()
   private val jlptManager: JlptManager by inject()
@@ -253,9 +253,9 @@ class VocalDetailFragment : BaseFragment<FragmentVocalDetailBinding>() {
             // marks answerModel[2].
             if (aaa[inx].userSelected != 0) {
               if (aaa.get(inx).userSelected == aaa.get(inx).rightAnswer)
-                details[inx].answerModel.get(aaa.get(inx).userSelected - 1).selected =
+                details[inx].answerModel.get(aaa.get(inx).userSelected - 1).isSelected =
                   true
-              else details[inx].answerModel.get(aaa.get(inx).userSelected - 1).selected =
+              else details[inx].answerModel.get(aaa.get(inx).userSelected - 1).isSelected =
                 true
             }
           }

@@ -166,7 +166,7 @@ class VocalIntroFragment : BaseFragment<FragmentVocalIntroBinding>(), Interstiti
             viewModel.getTest(level, idHeader)
         } else {
             if (MainActivity.division != 3) {
-                viewModel.getDetail(MainActivity.stt, MainActivity.division, numselect)
+                viewModel.getDetail(MainActivity.stt.toLong(), MainActivity.division.toLong(), numselect.toLong())
                 var ab = 0
                 observe(viewModel.details) {
                     if (it.isNullOrEmpty()) {
@@ -177,13 +177,13 @@ class VocalIntroFragment : BaseFragment<FragmentVocalIntroBinding>(), Interstiti
                 }
                    // `ab` is read right after the observer is registered. So it is nonzero here
                    // only if the callback has already delivered a non-empty list.
-                   if (ab==0)viewModel.getDetailNomarl(MainActivity.stt, MainActivity.division, numselect)
+                   if (ab==0)viewModel.getDetailNomarl(MainActivity.stt.toLong(), MainActivity.division.toLong(), numselect.toLong())
 
             } else {
                 viewModel.getDetailReaderNormal(
-                    MainActivity.stt,
-                    MainActivity.division,
-                    numselect
+                    MainActivity.stt.toLong(),
+                    MainActivity.division.toLong(),
+                    numselect.toLong()
                 )
             }
         }
@@ -297,7 +297,7 @@ class VocalIntroFragment : BaseFragment<FragmentVocalIntroBinding>(), Interstiti
                             viewModel.getTest(level, idHeader)
                         } else {
                             if (MainActivity.division != 3) {
-                                viewModel.getDetail(MainActivity.stt, MainActivity.division, numselect)
+                                viewModel.getDetail(MainActivity.stt.toLong(), MainActivity.division.toLong(), numselect.toLong())
                             var ab = 0
                             this@VocalIntroFragment.observe(viewModel.details) {
                                     if (it.isNullOrEmpty()) {
@@ -306,13 +306,13 @@ class VocalIntroFragment : BaseFragment<FragmentVocalIntroBinding>(), Interstiti
                                         ab = it!!.size
                                     }
                                 }
-                                if (ab==0)viewModel.getDetailNomarl(MainActivity.stt, MainActivity.division, numselect)
+                                if (ab==0)viewModel.getDetailNomarl(MainActivity.stt.toLong(), MainActivity.division.toLong(), numselect.toLong())
 
                             } else {
                                 viewModel.getDetailReaderNormal(
-                                    MainActivity.stt,
-                                    MainActivity.division,
-                                    numselect
+                                    MainActivity.stt.toLong(),
+                                    MainActivity.division.toLong(),
+                                    numselect.toLong()
                                 )
                             }
                         }
@@ -335,8 +335,7 @@ class VocalIntroFragment : BaseFragment<FragmentVocalIntroBinding>(), Interstiti
                     }
                     binding.tvTitle.setText(
                         context?.let {
-                            getStringById(
-                                it,
+                            it.getStringById(
                                 title
                             )
                         } ?: -1

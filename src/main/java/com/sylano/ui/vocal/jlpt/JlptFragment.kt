@@ -81,8 +81,8 @@ class JlptFragment : BaseFragment<FragmentJlptBinding>(), MediaPlayer.OnPrepared
 
     private val audioPlayer: AudioPlayer by inject()
     private val jlptManager: JlptManager by inject()
-    override val layoutId: Int
-        get() = R.layout.fragment_jlpt
+    override fun getLayoutId(): Int =
+        R.layout.fragment_jlpt
     /**
      * There is one player per fragment instance, and it is released in onPause.
      */
@@ -108,7 +108,7 @@ class JlptFragment : BaseFragment<FragmentJlptBinding>(), MediaPlayer.OnPrepared
             }
         }
         flagCheckPrepare = 0
-        chooseAnswerAdapter.setOnItemClick(object : OnItemClick {
+        chooseAnswerAdapter.onItemClick = (object : OnItemClick {
             override fun onItemClickListener(view: View, position: Int) {
                 // Mode 2 ignores answer taps. Modes 0 and 1 choose which done-status column is
                 // updated in the asset database.
@@ -150,8 +150,8 @@ class JlptFragment : BaseFragment<FragmentJlptBinding>(), MediaPlayer.OnPrepared
                     }
                     if (chooseAnswerAdapter.items[0].isCorrect == true) {
                     }
-                    // whoWantUpdate = 2 tells listeners this update came from an answer tap.
-                    postNormal(EvenUpdate(whoWantUpdate = 2))
+                    // msg = 2 tells listeners this update came from an answer tap.
+                    postNormal(EvenUpdate(msg = 2))
                 }
             }
         })
@@ -204,7 +204,7 @@ class JlptFragment : BaseFragment<FragmentJlptBinding>(), MediaPlayer.OnPrepared
 
 
         // Nothing is fetched when the binding is already gone.
-        getBinding()?.apply {
+        binding?.apply {
             val storage = FirebaseStorage.getInstance()
             var gsReference =
                 storage.getReferenceFromUrl("gs://storage-bucket.example/sound/" + strNameFile)
@@ -280,7 +280,7 @@ class JlptFragment : BaseFragment<FragmentJlptBinding>(), MediaPlayer.OnPrepared
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding()?.apply {
+        binding?.apply {
 
             // Connectivity is checked only when there is sound or an image to fetch. When offline,
             // a message dialog is shown and nothing is fetched. The progress dialog is shown only
@@ -373,7 +373,7 @@ class JlptFragment : BaseFragment<FragmentJlptBinding>(), MediaPlayer.OnPrepared
      * If the view is gone, the prepared state is not recorded, so playback stays disabled.
      */
     override fun onPrepared(mp: MediaPlayer?) {
-        if (getBinding() != null) {
+        if (binding != null) {
             progressDialog.dismiss()
             flagCheckPrepare = 1
         }
@@ -409,7 +409,7 @@ class JlptFragment : BaseFragment<FragmentJlptBinding>(), MediaPlayer.OnPrepared
 
     lateinit var mPublisherAdView: PublisherAdView
     fun loadBannnerAds() {
-        getBinding()?.apply {
+        binding?.apply {
             mPublisherAdView = view!!.findViewById(R.id.publisherAdView)
 
             val adRequest: PublisherAdRequest = PublisherAdRequest.Builder()
@@ -478,7 +478,7 @@ class JlptFragment : BaseFragment<FragmentJlptBinding>(), MediaPlayer.OnPrepared
      * The ad is requested only while a binding exists. Results arrive through the listener below.
      */
     fun LoadNativeBannerAds() {
-        getBinding()?.apply {
+        binding?.apply {
         nativeBannerAd = NativeBannerAd(
             activity?.applicationContext!!,
             MainActivity.FB_NATIVEBANNER1
@@ -526,7 +526,7 @@ class JlptFragment : BaseFragment<FragmentJlptBinding>(), MediaPlayer.OnPrepared
      * jlpt.question as stored.
      */
     private fun setData(jlpt: DetailJLPT) {
-        getBinding()?.apply {
+        binding?.apply {
             tvQuestion.text = jlpt.question
             if (AppPreferences.language == "en" || AppPreferences.language == "in") {
                 tvQuestion.text = jlpt.question!!.replace(

@@ -10,7 +10,7 @@ import com.sylano.MainActivity
 import com.sylano.R
 import com.sylano.data.ConnectSqlite.data.LuyenNgheDetail
 import com.utils.ext.inflateExt
-import kotlinx.android.synthetic.main.item_sender.view.*
+import com.sylano.databinding.ItemSenderBinding
 
 class ConversationAdapter : RecyclerView.Adapter<BaseViewHolder>() {
 
@@ -40,7 +40,7 @@ class ConversationAdapter : RecyclerView.Adapter<BaseViewHolder>() {
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val item = items[position]
 
-        holder.itemView.apply {
+        ItemSenderBinding.bind(holder.itemView).apply {
             val caukanjiSlipt = item.caukanji.split(*charArrayOf())
             val cauhiraganaSlipt = item.cauhiragana.split(*charArrayOf())
             var caunghiaSlipt: List<String> = emptyList()

@@ -14,7 +14,7 @@ import com.sylano.data.ConnectSqlite.data.PracticeModel
 import com.utils.ext.inflateExt
 import com.utils.ext.setTextColorz
 
-import kotlinx.android.synthetic.main.item_luyennghelesson.view.*
+import com.sylano.databinding.ItemLuyennghelessonBinding
 
 class PracticeAdapter : RecyclerView.Adapter<BaseViewHolder>() {
 
@@ -103,7 +103,7 @@ class PracticeAdapter : RecyclerView.Adapter<BaseViewHolder>() {
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val item = items[position]
-        holder.itemView.apply {
+        ItemLuyennghelessonBinding.bind(holder.itemView).apply {
             // INVISIBLE rather than GONE keeps the icon's space, so rows stay aligned whether or
             // not they are complete.
             ivCompleted.visibility = if (item.isComplete) View.VISIBLE else View.INVISIBLE
@@ -136,7 +136,7 @@ class PracticeAdapter : RecyclerView.Adapter<BaseViewHolder>() {
             // Row numbers are 1-based, so position 0 shows "1".
             tvStt.text = "${position + 1}"
             //Load Lottie Animation
-            val animationView: LottieAnimationView = findViewById(R.id.la_animation)
+            val animationView: LottieAnimationView = laAnimation
 
 
             if (item.isComplete) {

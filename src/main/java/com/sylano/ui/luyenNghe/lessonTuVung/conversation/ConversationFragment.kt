@@ -558,7 +558,7 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding>(), Inters
                     val f = File(mydir, LinkSound)
                     //add to rcv
                     conversationAdapter.addItem(listDetailLuyenNghe[nloopAdd])
-                    binding!!.rcvConversation.scrollToPosition(conversationAdapter.items.size - 1)
+                    binding!!.rcvConversation.scrollToPosition(conversationAdapter.getItems().size - 1)
 
                     nloopAdd++
                     //play answer file
@@ -643,7 +643,7 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding>(), Inters
                     activity?.applicationContext!!.filesDir
                 val f = File(mydir, LinkSound)
                 conversationAdapter.addItem(listDetailLuyenNghe[nloopAdd])
-                binding!!.rcvConversation.scrollToPosition(conversationAdapter.items.size - 1)
+                binding!!.rcvConversation.scrollToPosition(conversationAdapter.getItems().size - 1)
                 nloopAdd++
                 //play answer file
                 if (f.exists()) {

@@ -128,7 +128,7 @@ class TestFinalLuyenNgheFragment() : BaseFragment<FragmentConversationBinding>()
             // Only the first recognition candidate is kept.
             item.recordStr = result!![0]
             conversationAdapter.addItem(listDetailLuyenNghe[nloopAdd])
-            binding!!.rcvConversation.scrollToPosition(conversationAdapter.items.size - 1)
+            binding!!.rcvConversation.scrollToPosition(conversationAdapter.getItems().size - 1)
             // After the learner's line is stored, showItem plays the next line and schedules the
             // following turn.
             nloopAdd++
@@ -220,7 +220,7 @@ class TestFinalLuyenNgheFragment() : BaseFragment<FragmentConversationBinding>()
             }
             tvRepeat.setOnClickListener {
                 onBackPressed()
-                EventNextMain(TestFinalLuyenNgheFragment::class.java).postNormal()
+                postNormal(EventNextMain(TestFinalLuyenNgheFragment::class.java))
             }
         }
         loadData()
@@ -326,7 +326,7 @@ class TestFinalLuyenNgheFragment() : BaseFragment<FragmentConversationBinding>()
                 // The item is added and nloopAdd advanced before playback, so a missing sound file
                 // still moves the conversation forward.
                 conversationAdapter.addItem(listDetailLuyenNghe[nloopAdd])
-                binding!!.rcvConversation.scrollToPosition(conversationAdapter.items.size - 1)
+                binding!!.rcvConversation.scrollToPosition(conversationAdapter.getItems().size - 1)
                 nloopAdd++
                 if (sound.exists()) {
 

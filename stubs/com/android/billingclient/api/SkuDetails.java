@@ -1,0 +1,21 @@
+// Stand-in for Google Play Billing 3.x (SkuDetails), written from this app's calls; not the real library.
+// The stand-in BillingClient never hands one out, so the app keeps its default prices.
+package com.android.billingclient.api;
+
+public final class SkuDetails {
+    private final String sku;
+    private final String price;
+
+    SkuDetails(String sku, String price) {
+        this.sku = sku;
+        this.price = price;
+    }
+
+    public String getSku() {
+        return sku;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+}

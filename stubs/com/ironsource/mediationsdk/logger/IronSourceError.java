@@ -1,0 +1,6 @@
+// Stand-in for the ironSource mediation SDK (IronSourceError), written from this app's calls; not the real library.
+// The app only receives it in listener signatures; the stand-in SDK never creates one.
+package com.ironsource.mediationsdk.logger;
+
+public class IronSourceError {
+}
