@@ -528,5 +528,9 @@ Welches Problem sieht der Autor?', 'Zu wenige Besucher', 'Den Museen könnte Gel
 (227, 4, 2, 2, 1, 'Was wird über den Bahnverkehr gemeldet?', 'Alle Züge fahren pünktlich.', 'Die Tickets werden billiger.', 'Auf einer Strecke fahren wegen Bauarbeiten Busse.', 'Die Bahn streikt bundesweit.', 3, 'Recording: „Zwischen Fulda und Kassel ersetzen wegen Bauarbeiten bis Sonntag Busse die Züge.“
 Between Fulda and Kassel buses replace trains until Sunday.', 'b2_test2_hoeren1.mp3', '', 0, 0, 0, 0, 0),
 (228, 4, 2, 2, 2, 'Welche Einstellung hat die Gesprächspartnerin zu Elektroautos?', 'Sie lehnt Elektroautos ab.', 'Sie findet sie perfekt.', 'Sie kennt keine Elektroautos.', 'Sie sieht Vorteile, kritisiert aber die Ladeinfrastruktur.', 4, 'Recording: „Ich fahre gern elektrisch, aber auf dem Land gibt es einfach noch zu wenige Ladesäulen.“
-She likes driving electric but there are too few charging points in the countryside.', 'b2_test2_hoeren2.mp3', '', 0, 0, 0, 0, 0);
+She likes driving electric but there are too few charging points in the countryside.', 'b2_test2_hoeren2.mp3', '', 0, 0, 0, 0, 0),
+(229, 1, 0, 1, 1, 'Hallo Lena, mein Zug kommt um 17 Uhr an. Kannst du mich am Bahnhof abholen? Tim
+Was möchte Tim?', 'Er möchte Zug fahren.', 'Lena soll ihn am Bahnhof abholen.', 'Er kommt um 7 Uhr.', 'Er möchte Lena anrufen.', 2, 'Tim asks Lena to pick him up („abholen“) at the station.', '', '', 0, 0, 0, 0, 0),
+(230, 1, 0, 1, 1, 'Liebe Nachbarn, am Montag gibt es von 8 bis 12 Uhr kein Wasser. Ihre Hausverwaltung
+Wann gibt es am Montag kein Wasser?', 'Den ganzen Tag', 'Am Nachmittag', 'Am Vormittag', 'Am Abend', 3, 'From 8 a.m. to 12 noon, i.e. in the morning (Vormittag).', '', '', 0, 0, 0, 0, 0);
 COMMIT;
