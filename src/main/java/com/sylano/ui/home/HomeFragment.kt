@@ -293,7 +293,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                         // Set before the favorites load so the detail screen opens in this mode.
                         flagMode = 3
                         viewModelVoca.getDetailFavorite()
-                        // A new observer is attached on each click of this item.
+                        // The observer of an earlier click is dropped, so one list opens one screen.
+                        viewModelVoca.details.removeObservers(this@HomeFragment)
                         observe(viewModelVoca.details) { list ->
                             list ?: return@observe
                             if (list.isEmpty()) return@observe
@@ -303,7 +304,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                             for (i in list.indices) {if (list[i].idDivision!! == 2 && list[i].question!!.trim() != "" && list[i].sound!!.trim() != "") list[i].question = "\n\n" + list[i].question}
                             // The whole list is passed as a JSON string under "DETAILS", with
                             // "FAVORITE" as the title.
-                            if (list.size != 0) postNormal(EventNextHome(VocalDetailFragment::class.java, bundleOf("TITLE_INTRO_VOCAL" to "FAVORITE", "DETAILS" to gson.toJson(viewModelVoca.details.value?.subList(0, list.size)))))
+                            if (list.size != 0) postNormal(EventNextMain(VocalDetailFragment::class.java, bundleOf("TITLE_INTRO_VOCAL" to "FAVORITE", "DETAILS" to gson.toJson(viewModelVoca.details.value?.subList(0, list.size)))))
                         }
                     }
 
