@@ -150,10 +150,11 @@ class VocalDetailFragment : BaseFragment<FragmentVocalDetailBinding>() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     // Resets the shared page counter and score, so each new test starts at page 1 with no correct
-    // answers.
+    // answers and no points.
     currentPage = 1
     MainActivity.flagFirst=0
     totalCorrectNumber=0
+    totalNumber=0.0
   }
 
   @Subscribe
