@@ -3,6 +3,7 @@ package com.sylano.ui.vocal
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentManager
 import com.core.BaseFragment
 import com.core.OnItemClick
 import com.sylano.MainActivity
@@ -35,8 +36,15 @@ class VocalFragment : BaseFragment<FragmentVocalBinding>() {
         VocalCategoryAdapter(gson, activity!!.applicationContext) // k3::khai biến phải được khởi tạo trước sử dụng (init). Phải đảm bảo khởi tạo khi context được có
     }
 
+    // Screens open on top of this one without stopping it, so its rows are bound again whenever
+    // that stack changes: back from a practice set, they read the new progress.
+    private val rebindRows = FragmentManager.OnBackStackChangedListener {
+        vocalCategoryAdapter.notifyDataSetChanged()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        parentFragmentManager.addOnBackStackChangedListener(rebindRows)
         // Clears the shared mode flags and running total so each visit starts fresh.
         MainActivity.flagModeStt = 0
         MainActivity.flagModeDivision = 0
@@ -83,6 +91,11 @@ class VocalFragment : BaseFragment<FragmentVocalBinding>() {
             it.tvTitle.text = MainActivity.titleLuyenTap
         }
 
+    }
+
+    override fun onDestroy() {
+        parentFragmentManager.removeOnBackStackChangedListener(rebindRows)
+        super.onDestroy()
     }
 
 }
