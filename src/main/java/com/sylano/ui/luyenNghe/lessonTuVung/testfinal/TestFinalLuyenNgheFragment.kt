@@ -45,6 +45,7 @@ class TestFinalLuyenNgheFragment() : BaseFragment<FragmentConversationBinding>()
         ConversationAdapter()
     }
     var tTimeMp3: Int = 0
+    private val handler = Handler()
     override fun getLayoutId(): Int {
         return R.layout.fragment_conversation
     }
@@ -365,7 +366,7 @@ class TestFinalLuyenNgheFragment() : BaseFragment<FragmentConversationBinding>()
             // Waits for the clip just started to finish before the next turn, since tTimeMp3 holds
             // its length in milliseconds; if the file was missing, the previous clip's length is
             // reused, or 0 before any clip.
-            Handler().postDelayed({
+            handler.postDelayed({
                 process2()
             }, tTimeMp3.toLong())
         } else {
@@ -377,8 +378,9 @@ class TestFinalLuyenNgheFragment() : BaseFragment<FragmentConversationBinding>()
 
     override fun onDestroy() {
         super.onDestroy()
-        // Cancelling stops onTick and onFinish from touching binding after the fragment is
-        // destroyed.
+        // Cancelling stops onTick and onFinish, and the next turn posted by showItem, from
+        // touching the fragment after it is destroyed.
+        handler.removeCallbacksAndMessages(null)
         if (timer != null) {
             timer!!.cancel()
         }
