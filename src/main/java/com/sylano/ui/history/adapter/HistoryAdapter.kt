@@ -63,9 +63,9 @@ class HistoryAdapter(context: Context) :
             tvTitle.text = item.desc
             //Date Last do Test
             val day =
-                item.dateTest.toString().substring(startIndex = 7, endIndex = 8)
+                item.dateTest.toString().substring(startIndex = 6, endIndex = 8)
             val month =
-                item.dateTest.toString().substring(startIndex = 5, endIndex = 6)
+                item.dateTest.toString().substring(startIndex = 4, endIndex = 6)
             val year =
                 item.dateTest.toString().substring(startIndex = 0, endIndex = 4)
             val dateLastDo = "$day/$month/$year"
