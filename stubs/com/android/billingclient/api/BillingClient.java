@@ -1,12 +1,15 @@
 // Stand-in for Google Play Billing 3.x (BillingClient), written from this app's calls; not the real library.
-// It talks to no store: it connects at once, offers no SKU details, never completes a purchase, and
-// knows only the purchases a test has put in StubBillingStore (empty unless a test fills it).
+// It talks to no store: it connects at once, knows the SKUs asked for but has no prices for them,
+// never completes a purchase (every billing flow ends as cancelled by the user), and knows only the
+// purchases a test has put in StubBillingStore (empty unless a test fills it).
 package com.android.billingclient.api;
 
 import android.app.Activity;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
 
 public abstract class BillingClient {
 
@@ -86,12 +89,16 @@ public abstract class BillingClient {
 
         @Override
         public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener listener) {
-            listener.onSkuDetailsResponse(new BillingResult(BillingResponseCode.OK, "OK"),
-                    new ArrayList<SkuDetails>());
+            List<SkuDetails> details = new ArrayList<>();
+            for (String sku : new LinkedHashSet<>(params.getSkusList())) {
+                details.add(new SkuDetails(sku, null));
+            }
+            listener.onSkuDetailsResponse(new BillingResult(BillingResponseCode.OK, "OK"), details);
         }
 
         @Override
         public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
+            StubBillingStore.launched(params.getSkuDetails().getSku());
             BillingResult result = new BillingResult(BillingResponseCode.USER_CANCELED,
                     "Stand-in billing: no purchase can be made");
             if (purchasesUpdatedListener != null) {

@@ -1,5 +1,5 @@
 // Stand-in for Google Play Billing 3.x (SkuDetails), written from this app's calls; not the real library.
-// The stand-in BillingClient never hands one out, so the app keeps its default prices.
+// The stand-in BillingClient hands one out for each SKU asked for, with no price (null).
 package com.android.billingclient.api;
 
 public final class SkuDetails {

@@ -12,6 +12,10 @@ public final class SkuDetailsParams {
         this.type = type;
     }
 
+    List<String> getSkusList() {
+        return skusList;
+    }
+
     public static Builder newBuilder() {
         return new Builder();
     }

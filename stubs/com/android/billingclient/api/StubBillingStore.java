@@ -1,6 +1,7 @@
 // Test hook of the stand-in for Google Play Billing 3.x; not part of the real library.
 // The owned purchases that BillingClient.queryPurchases reports. It starts empty and no app code
 // fills it, so the app stays unpaid; only a test calls addPurchase (and clear between tests).
+// It also keeps the SKUs whose billing flow was launched, in order, for a test to read.
 package com.android.billingclient.api;
 
 import java.util.ArrayList;
@@ -10,6 +11,7 @@ import java.util.Map;
 
 public final class StubBillingStore {
     private static final Map<String, List<Purchase>> OWNED = new HashMap<>();
+    private static final List<String> LAUNCHED = new ArrayList<>();
 
     private StubBillingStore() {
     }
@@ -24,8 +26,18 @@ public final class StubBillingStore {
         list.add(new Purchase(sku, "stub-token-" + sku, Purchase.PurchaseState.PURCHASED));
     }
 
+    /** The SKUs whose billing flow was launched since the last clear, in order. */
+    public static synchronized List<String> launchedSkus() {
+        return new ArrayList<>(LAUNCHED);
+    }
+
     public static synchronized void clear() {
         OWNED.clear();
+        LAUNCHED.clear();
+    }
+
+    static synchronized void launched(String sku) {
+        LAUNCHED.add(sku);
     }
 
     static synchronized List<Purchase> purchases(String skuType) {
