@@ -34,6 +34,7 @@ abstract class AppTest {
         AppPreferences.language = "en"
         MainActivity.retrieveIsPurchase = 0
         MainActivity.flagFirstHome = 0
+        MainActivity.premiumAds = 0
     }
 
     @After
