@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.time.Duration
 
 /**
  * Starts the app as Android does and drives it by taps. The app keeps its state in statics
@@ -78,6 +79,19 @@ abstract class AppTest {
     fun RecyclerView.row(position: Int): View {
         idle { findViewHolderForAdapterPosition(position) != null }
         return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** The row at position, scrolled into view first (lists may be longer than the test screen). */
+    fun RecyclerView.at(position: Int): View {
+        scrollToPosition(position)
+        idle()
+        return row(position)
+    }
+
+    /** Lets the clock run on, so delayed posts (ad waits, next-question delays, timers) fire. */
+    fun later(ms: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        idle()
     }
 
     fun tap(view: View) {

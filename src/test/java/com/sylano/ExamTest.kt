@@ -1,6 +1,5 @@
 package com.sylano
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -32,7 +31,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
-import java.time.Duration
 import java.util.Date
 
 /** Mock exams: the list, the intro, the timed exam, its saved result, the history and its review. */
@@ -75,12 +73,6 @@ class ExamTest : AppTest() {
 
     private fun RecyclerView.locked() =
         (0 until adapter!!.itemCount).map { row(it).findViewById<View>(R.id.ivImage).visibility == View.VISIBLE }
-
-    /** Lets the clock run on, so delayed posts (the ad wait, the next-question delay, the timer) fire. */
-    private fun later(ms: Long) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-        idle()
-    }
 
     private fun page(detail: VocalDetailFragment, position: Int): JlptFragment {
         idle { detail.childFragmentManager.findFragmentByTag("f$position")?.view != null }

@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.media.MediaPlayer
 import android.net.ConnectivityManager
-import android.os.Looper
 import android.speech.RecognizerIntent
 import android.view.View
 import android.widget.TextView
@@ -40,7 +39,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.io.File
-import java.time.Duration
 
 /** The listening lessons: level, lesson list, lesson hub, conversation, preview, cards, role-play. */
 class ListeningTest : AppTest() {
@@ -70,10 +68,6 @@ class ListeningTest : AppTest() {
     @After
     fun clearPurchases() = StubBillingStore.clear()
 
-    private fun later(ms: Long) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-        idle()
-    }
 
     private fun soundFile(line: Int) = File(RuntimeEnvironment.getApplication().filesDir, "lnh01_0${line + 1}.mp3")
 
@@ -111,11 +105,6 @@ class ListeningTest : AppTest() {
         tap(rows.row(row).findViewById(button))
     }
 
-    /** A row scrolled into view. */
-    private fun RecyclerView.at(position: Int): View {
-        scrollToPosition(position)
-        return row(position)
-    }
 
     private fun RecyclerView.texts(id: Int) = (0 until adapter!!.itemCount).map { at(it).findViewById<TextView>(id).text.toString() }
 

@@ -3,7 +3,6 @@ package com.sylano
 import android.app.Dialog
 import android.content.Context
 import android.net.ConnectivityManager
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -39,7 +38,6 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import java.io.File
-import java.time.Duration
 
 /** The practice jobs: categories, intro, question pages, results, review, media and favourites. */
 class PracticeTest : AppTest() {
@@ -54,18 +52,7 @@ class PracticeTest : AppTest() {
 
     private fun home(activity: MainActivity) = tabScreen(activity) as HomeFragment
 
-    /** Lets posted and delayed work (the interstitial wait, the next-page delay, timers) run. */
-    private fun pass(millis: Long) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-        idle()
-    }
 
-    /** The row at position, scrolled into view first (lists may be longer than the test screen). */
-    private fun RecyclerView.at(position: Int): View {
-        scrollToPosition(position)
-        idle()
-        return row(position)
-    }
 
     /** Home → the category row of division (1-4). */
     private fun openDivision(activity: MainActivity, division: Int): VocalFragment {
@@ -86,7 +73,7 @@ class PracticeTest : AppTest() {
     private fun start(activity: MainActivity, intro: VocalIntroFragment): VocalDetailFragment {
         tap(intro.binding!!.tvStart)
         assertFalse(top(activity) is VocalDetailFragment)
-        pass(3500)
+        later(3500)
         return top(activity) as VocalDetailFragment
     }
 
@@ -105,7 +92,7 @@ class PracticeTest : AppTest() {
     /** Taps answer choice (1-4) on the current page and lets the next-page delay pass. */
     private fun answer(detail: VocalDetailFragment, choice: Int) {
         tap(page(detail).binding!!.rcvAnswer.row(choice - 1))
-        pass(1000)
+        later(1000)
     }
 
     private fun choice(detail: VocalDetailFragment, index: Int, choice: Int) =
@@ -202,9 +189,9 @@ class PracticeTest : AppTest() {
         assertEquals(11, detail.binding!!.pager.adapter!!.itemCount)
         assertTrue(page(detail, 0).binding!!.tvQuestion.text.startsWith("Lieber Tom"))
         assertEquals("Question : 1/11", page(detail, 0).binding!!.tvCauHoiNum.text.toString())
-        pass(330_000)
+        later(330_000)
         assertTrue(detail.binding!!.tvCoundown.text.startsWith("05:"))
-        pass(330_000)
+        later(330_000)
         assertTrue(top(activity) is OverViewFragment)
     }
 

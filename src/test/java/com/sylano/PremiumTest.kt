@@ -3,7 +3,6 @@ package com.sylano
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -35,7 +34,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /**
  * The premium screen's jobs, with the billing stand-in unpaid unless a test adds a purchase, and the
@@ -64,16 +62,6 @@ class PremiumTest : AppTest() {
         screens += controller
         idle()
         return controller.get()
-    }
-
-    private fun later(millis: Long) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-    }
-
-    private fun RecyclerView.shown(position: Int): View {
-        scrollToPosition(position)
-        idle()
-        return row(position)
     }
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
@@ -133,7 +121,7 @@ class PremiumTest : AppTest() {
                 listOf("1 month", "2$", "15$", ""),
                 listOf("12 months", "2$", "60$", "")),
                 (0..3).map { i ->
-                    val card = slideRemoveAds.shown(i)
+                    val card = slideRemoveAds.at(i)
                     listOf(R.id.tvTitle, R.id.tvPrice1, R.id.tvPrice2, R.id.tvDescription).map { card.text(it) }
                 })
 
@@ -168,12 +156,12 @@ class PremiumTest : AppTest() {
     fun eachPlanAndSubscribeLaunchTheirSkuAndEndUnpaidWithExamsStillLocked() {
         val activity = startAtLevel1(premiumFromHome = false)
         val exams = exams(activity)
-        tap(exams.shown(1))
+        tap(exams.at(1))
         val screen = premium(activity)
         later(1000)
 
         val bought = (0..3).map { i ->
-            val card = screen.binding.slideRemoveAds.shown(i)
+            val card = screen.binding.slideRemoveAds.at(i)
             tap(card)
             card.text(R.id.tvTitle) to StubBillingStore.launchedSkus().last()
         }
@@ -186,8 +174,8 @@ class PremiumTest : AppTest() {
         later(8000)
         assertEquals(0, MainActivity.retrieveIsPurchase)
         assertFalse(screen.isFinishing)
-        assertTrue(exams.shown(1).locked(R.id.ivImage))
-        tap(exams.shown(1))
+        assertTrue(exams.at(1).locked(R.id.ivImage))
+        tap(exams.at(1))
         assertEquals(PremiumBillingActivity::class.java.name,
             shadowOf(activity).nextStartedActivity.component!!.className)
     }
@@ -209,7 +197,7 @@ class PremiumTest : AppTest() {
     @Test
     fun backUnpaidWaitsForAnInterstitialOnlyTheFirstTimeThenCloses() {
         val activity = startAtLevel1(premiumFromHome = false)
-        tap(categories(activity).shown(2))
+        tap(categories(activity).at(2))
         var screen = premium(activity)
         assertNotNull(screen.mPublisherInterstitialAd)
 
@@ -242,16 +230,16 @@ class PremiumTest : AppTest() {
         assertTrue(screen.isFinishing)
 
         val categories = categories(activity)
-        assertFalse(categories.shown(2).locked(R.id.ivImage))
-        tap(categories.shown(2))
+        assertFalse(categories.at(2).locked(R.id.ivImage))
+        tap(categories.at(2))
         assertTrue(tabScreen(activity) is VocalIntroFragment)
 
-        tap(exams(activity).shown(1))
+        tap(exams(activity).at(1))
         assertTrue(tabScreen(activity) is ExampleIntroFragment)
 
         val lessons = lessons(activity)
-        assertFalse(lessons.shown(2).locked(R.id.ivlock))
-        tap(lessons.shown(2))
+        assertFalse(lessons.at(2).locked(R.id.ivlock))
+        tap(lessons.at(2))
         assertTrue(top(activity) is PracticeFragment)
         assertNull(shadowOf(activity).nextStartedActivity)
     }
@@ -261,24 +249,24 @@ class PremiumTest : AppTest() {
         val activity = startAtLevel1(premiumFromHome = false)
 
         val categories = categories(activity)
-        assertEquals(listOf(false, false, true), (0..2).map { categories.shown(it).locked(R.id.ivImage) })
-        tap(categories.shown(2))
+        assertEquals(listOf(false, false, true), (0..2).map { categories.at(it).locked(R.id.ivImage) })
+        tap(categories.at(2))
         assertTrue(tabScreen(activity) is VocalFragment)
         assertEquals(PremiumBillingActivity::class.java.name,
             shadowOf(activity).nextStartedActivity.component!!.className)
 
         val exams = exams(activity)
-        assertEquals(listOf(false, true), (0..1).map { exams.shown(it).locked(R.id.ivImage) })
-        tap(exams.shown(1))
+        assertEquals(listOf(false, true), (0..1).map { exams.at(it).locked(R.id.ivImage) })
+        tap(exams.at(1))
         assertTrue(tabScreen(activity) is ExampleFragment)
         assertEquals(PremiumBillingActivity::class.java.name,
             shadowOf(activity).nextStartedActivity.component!!.className)
-        tap(exams.shown(0))
+        tap(exams.at(0))
         assertTrue(tabScreen(activity) is ExampleIntroFragment)
 
         val lessons = lessons(activity)
-        assertEquals(listOf(false, false, true), (0..2).map { lessons.shown(it).locked(R.id.ivlock) })
-        tap(lessons.shown(2))
+        assertEquals(listOf(false, false, true), (0..2).map { lessons.at(it).locked(R.id.ivlock) })
+        tap(lessons.at(2))
         assertTrue(top(activity) is HeaderLuyenNgheFragment)
         assertNull(shadowOf(activity).nextStartedActivity)
     }
