@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 
 import com.utils.DisposeBag
+import com.utils.ext.addScreen
 import com.widget.Boast
 
 import io.reactivex.disposables.Disposable
@@ -50,19 +51,8 @@ abstract class BaseFragment<V : ViewDataBinding> : Fragment() {
         super.onDestroy()
     }
 
-    /**
-     * Adds (not replaces) a new instance of clazz to this fragment's child container, so the
-     * screens below stay alive and keep receiving their events.
-     */
     fun openFragment(containerId: Int, clazz: Class<*>, bundle: Bundle?, addToBackStack: Boolean) {
-        val fragment = clazz.newInstance() as Fragment
-        fragment.arguments = bundle
-        val transaction = childFragmentManager.beginTransaction()
-                .add(containerId, fragment, clazz.simpleName)
-        if (addToBackStack) {
-            transaction.addToBackStack(clazz.simpleName)
-        }
-        transaction.commit()
+        childFragmentManager.addScreen(containerId, clazz, bundle, addToBackStack)
     }
 
     open fun popBack() {

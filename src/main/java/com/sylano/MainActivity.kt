@@ -1,7 +1,6 @@
 package com.sylano
 
 import android.os.Bundle
-import androidx.fragment.app.Fragment
 import com.core.BaseActivity
 import com.core.BaseFragment
 import com.sylano.databinding.ActivityMainBinding
@@ -9,6 +8,7 @@ import com.sylano.ui.intro.IntroFragment
 import com.sylano.ui.main.MainFragment
 import com.sylano.utils.event.AppPreferences
 import com.sylano.utils.event.EventNextMain
+import com.utils.ext.addScreen
 import com.utils.ext.register
 import com.utils.ext.unregister
 import org.greenrobot.eventbus.Subscribe
@@ -26,9 +26,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         register()
         if (savedInstanceState == null) {
             if (AppPreferences.level == 0L) {
-                openFragment(IntroFragment::class.java, null, false)
+                supportFragmentManager.addScreen(R.id.container_main, IntroFragment::class.java, null, false)
             } else {
-                openFragment(MainFragment::class.java, null, true)
+                supportFragmentManager.addScreen(R.id.container_main, MainFragment::class.java, null, true)
             }
         }
     }
@@ -38,23 +38,13 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         super.onDestroy()
     }
 
-    @Subscribe
-    fun onEventNextMain(event: EventNextMain) {
-        openFragment(event.clazz, event.bundle, event.isAddToBackStack)
-    }
-
     /**
-     * Screens are added, not replaced, so the ones below keep their state and their events; the
-     * back stack entry carries the class's simple name, which CompleteFragment and
+     * Added on the back stack under the class's simple name, which CompleteFragment and
      * DetailOverViewFragment pop to.
      */
-    private fun openFragment(clazz: Class<*>, bundle: Bundle?, addToBackStack: Boolean) {
-        val fragment = clazz.newInstance() as Fragment
-        fragment.arguments = bundle
-        val transaction = supportFragmentManager.beginTransaction()
-            .add(R.id.container_main, fragment, clazz.simpleName)
-        if (addToBackStack) transaction.addToBackStack(clazz.simpleName)
-        transaction.commit()
+    @Subscribe
+    fun onEventNextMain(event: EventNextMain) {
+        supportFragmentManager.addScreen(R.id.container_main, event.clazz, event.bundle, event.isAddToBackStack)
     }
 
     /**
