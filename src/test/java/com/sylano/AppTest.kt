@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.android.billingclient.api.ShadowBillingClient
 import com.sylano.ui.content.ContentExampleFragment
 import com.sylano.ui.content.ContentHomeFragment
 import com.sylano.ui.content.ContentTheoryFragment
@@ -18,14 +19,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
  * Starts the app as Android does and drives it by taps. The app keeps its state in statics
  * (MainActivity's companion, the preferences helper), which outlive a test in Robolectric's
- * sandbox, so each test starts them afresh.
+ * sandbox, so each test starts them afresh. Billing answers through ShadowBillingClient, where a test
+ * may add a purchase.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowBillingClient::class], instrumentedPackages = ["com.android.billingclient.api"])
 abstract class AppTest {
     private val controllers = mutableListOf<ActivityController<MainActivity>>()
 

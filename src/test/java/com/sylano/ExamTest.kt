@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.StubBillingStore
+import com.android.billingclient.api.ShadowBillingClient
 import com.sylano.data.ConnectSqlite.AssetDatabaseOpenHelper
 import com.sylano.data.ConnectSqlite.data.detailJLPTNew
 import com.sylano.data.ConnectSqlite.data.headerJLPTNew
@@ -49,7 +49,7 @@ class ExamTest : AppTest() {
     }
 
     @After
-    fun clearPurchases() = StubBillingStore.clear()
+    fun clearPurchases() = ShadowBillingClient.clear()
 
     private fun testTab(activity: MainActivity): RecyclerView {
         (top(activity) as MainFragment).binding!!.bottomNavigation.selectedItemId = R.id.nav_test
@@ -234,7 +234,7 @@ class ExamTest : AppTest() {
 
     @Test
     fun aPurchaseUnlocksTheExamsAfterTheFirst() {
-        StubBillingStore.addPurchase(BillingClient.SkuType.INAPP, "premium")
+        ShadowBillingClient.addPurchase(BillingClient.SkuType.INAPP, "premium")
         val activity = launch()
         tap(testTab(activity).row(1))
         Robolectric.buildActivity(PremiumBillingActivity::class.java,

@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.StubBillingStore
+import com.android.billingclient.api.ShadowBillingClient
 import com.sylano.ui.intro.IntroFragment
 import com.sylano.ui.luyenNghe.lessonTuVung.conversation.ConversationDemoFragment
 import com.sylano.ui.luyennghe.HeaderLuyenNgheFragment
@@ -66,7 +66,7 @@ class ListeningTest : AppTest() {
     }
 
     @After
-    fun clearPurchases() = StubBillingStore.clear()
+    fun clearPurchases() = ShadowBillingClient.clear()
 
 
     private fun soundFile(line: Int) = File(RuntimeEnvironment.getApplication().filesDir, "lnh01_0${line + 1}.mp3")
@@ -312,7 +312,7 @@ class ListeningTest : AppTest() {
     @Test
     fun aBuyerHasEveryLessonOpen() {
         AppPreferences.level = 0L
-        StubBillingStore.addPurchase(BillingClient.SkuType.INAPP, "remove_ads")
+        ShadowBillingClient.addPurchase(BillingClient.SkuType.INAPP, "remove_ads")
         val activity = launch()
         tap((top(activity) as IntroFragment).binding!!.rcvIntro.row(0))
         val premium = Robolectric.buildActivity(PremiumBillingActivity::class.java,

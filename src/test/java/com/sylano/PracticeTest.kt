@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.StubBillingStore
+import com.android.billingclient.api.ShadowBillingClient
 import com.sylano.ui.complete.CompleteFragment
 import com.sylano.ui.home.HomeFragment
 import com.sylano.ui.intro.IntroFragment
@@ -353,12 +353,12 @@ class PracticeTest : AppTest() {
         }
         assertEquals(listOf(listOf(false, false, true), listOf(false, true), listOf(false, true), listOf(false, true)), locks)
 
-        StubBillingStore.addPurchase(BillingClient.SkuType.INAPP, "goethe.premium")
+        ShadowBillingClient.addPurchase(BillingClient.SkuType.INAPP, "goethe.premium")
         try {
             Robolectric.buildActivity(PremiumBillingActivity::class.java).setup()
             idle { MainActivity.retrieveIsPurchase == 1 }
         } finally {
-            StubBillingStore.clear()
+            ShadowBillingClient.clear()
         }
         val vocal = openDivision(activity, 1)
         assertEquals(View.INVISIBLE, vocal.binding!!.rcvVocal.at(2).findViewById<ImageView>(R.id.ivImage).visibility)

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.ShadowBillingClient
 import com.android.billingclient.api.StubBillingStore
 import com.sylano.ui.example.ExampleFragment
 import com.sylano.ui.example.intro.ExampleIntroFragment
@@ -46,12 +47,14 @@ class PremiumTest : AppTest() {
     fun resetPremium() {
         MainActivity.premiumAds = 0
         StubBillingStore.clear()
+        ShadowBillingClient.clear()
     }
 
     @After
     fun closePremium() {
         screens.forEach { it.pause().stop().destroy() }
         StubBillingStore.clear()
+        ShadowBillingClient.clear()
     }
 
     /** Starts the premium screen from the intent the app sent, as Android would. */
@@ -218,7 +221,7 @@ class PremiumTest : AppTest() {
 
     @Test
     fun aPurchaseFoundOnOpeningPaysTheAppClosesTheScreenAndOpensWhatWasLocked() {
-        StubBillingStore.addPurchase(BillingClient.SkuType.SUBS, "goethe.yearly")
+        ShadowBillingClient.addPurchase(BillingClient.SkuType.SUBS, "goethe.yearly")
         val activity = startAtLevel1(premiumFromHome = true)
 
         val screen = premium(activity)

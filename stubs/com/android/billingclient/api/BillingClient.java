@@ -1,7 +1,6 @@
 // Stand-in for Google Play Billing 3.x (BillingClient), written from this app's calls; not the real library.
 // It talks to no store: it connects at once, knows the SKUs asked for but has no prices for them,
-// never completes a purchase (every billing flow ends as cancelled by the user), and knows only the
-// purchases a test has put in StubBillingStore (empty unless a test fills it).
+// never completes a purchase (every billing flow ends as cancelled by the user), and knows no purchases.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -115,7 +114,7 @@ public abstract class BillingClient {
 
         @Override
         public Purchase.PurchasesResult queryPurchases(String skuType) {
-            return new Purchase.PurchasesResult(StubBillingStore.purchases(skuType));
+            return new Purchase.PurchasesResult(new ArrayList<Purchase>());
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Google Play Billing 3.x (Purchase), written from this app's calls; not the real library.
-// Purchases exist only when a test puts them in StubBillingStore.
+// The stand-in's BillingClient reports no purchases.
 package com.android.billingclient.api;
 
 import java.util.List;
