@@ -46,6 +46,7 @@ abstract class AppTest {
     fun closeApp() {
         controllers.forEach { it.pause().stop().destroy() }
         stopKoin()
+        ShadowBillingClient.clear()
     }
 
     /** Launches the app's launcher activity, as the start command does. */

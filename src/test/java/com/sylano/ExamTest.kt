@@ -20,7 +20,6 @@ import com.sylano.ui.premium.PremiumBillingActivity
 import com.sylano.ui.vocal.detail.VocalDetailFragment
 import com.sylano.ui.vocal.jlpt.JlptFragment
 import com.sylano.utils.event.AppPreferences
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -47,9 +46,6 @@ class ExamTest : AppTest() {
         MainActivity.checkTime = false
         MainActivity.flagLuyenThiButton = 0
     }
-
-    @After
-    fun clearPurchases() = ShadowBillingClient.clear()
 
     private fun testTab(activity: MainActivity): RecyclerView {
         (top(activity) as MainFragment).binding!!.bottomNavigation.selectedItemId = R.id.nav_test

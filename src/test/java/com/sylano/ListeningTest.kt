@@ -26,7 +26,6 @@ import com.sylano.ui.main.MainFragment
 import com.sylano.ui.premium.PremiumBillingActivity
 import com.sylano.ui.theory.TheoryFragment
 import com.sylano.utils.event.AppPreferences
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
@@ -64,9 +63,6 @@ class ListeningTest : AppTest() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         ShadowMediaPlayer.setCreateListener { player, _ -> players += player }
     }
-
-    @After
-    fun clearPurchases() = ShadowBillingClient.clear()
 
 
     private fun soundFile(line: Int) = File(RuntimeEnvironment.getApplication().filesDir, "lnh01_0${line + 1}.mp3")

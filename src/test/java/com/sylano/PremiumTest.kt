@@ -47,14 +47,12 @@ class PremiumTest : AppTest() {
     fun resetPremium() {
         MainActivity.premiumAds = 0
         StubBillingStore.clear()
-        ShadowBillingClient.clear()
     }
 
     @After
     fun closePremium() {
         screens.forEach { it.pause().stop().destroy() }
         StubBillingStore.clear()
-        ShadowBillingClient.clear()
     }
 
     /** Starts the premium screen from the intent the app sent, as Android would. */

@@ -5,7 +5,8 @@ import org.robolectric.annotation.Implements
 
 /**
  * Test-only shadow of the billing stand-in's client: queryPurchases reports the purchases a test added,
- * so a test can be a paid user while the stand-in itself never is. Applied by AppTest's @Config.
+ * so a test can be a paid user while the stand-in itself never is. AppTest applies it and clears it
+ * after each test.
  */
 @Implements(className = "com.android.billingclient.api.BillingClient\$LocalBillingClient", isInAndroidSdk = false)
 class ShadowBillingClient {
