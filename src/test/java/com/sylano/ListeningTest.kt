@@ -1,16 +1,22 @@
 package com.sylano
 
 import android.app.Activity
+import android.app.Instrumentation
 import android.content.Context
 import android.content.Intent
 import android.media.MediaPlayer
 import android.net.ConnectivityManager
+import android.os.Bundle
+import android.os.Looper
+import android.os.SystemClock
 import android.speech.RecognizerIntent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.room.Room
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ShadowBillingClient
+import com.sylano.data.db.AppDatabaseLuyenNghe
 import com.sylano.ui.intro.IntroFragment
 import com.sylano.ui.luyenNghe.lessonTuVung.conversation.ConversationDemoFragment
 import com.sylano.ui.luyennghe.HeaderLuyenNgheFragment
@@ -38,6 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.io.File
+import java.io.IOException
 
 /** The listening lessons: level, lesson list, lesson hub, conversation, preview, cards, role-play. */
 class ListeningTest : AppTest() {
@@ -71,6 +78,9 @@ class ListeningTest : AppTest() {
     private fun playing() = players.filter { it.isPlaying }.map { shadowOf(it).dataSource }
 
     private fun sound(line: Int) = DataSource.toDataSource(soundFile(line).path)
+
+    /** The players made and not yet released. */
+    private fun held() = players.count { shadowOf(it).state != ShadowMediaPlayer.State.END }
 
     /** Theory tab → its one row → the level chooser. */
     private fun levels(activity: MainActivity): RecyclerView {
@@ -360,5 +370,126 @@ class ListeningTest : AppTest() {
         tap((top(activity) as PracticeFragment).binding!!.ivBack)
         tap((top(activity) as HeaderLuyenNgheFragment).binding!!.rcvSection.row(0))
         assertNull((top(activity) as PracticeFragment).childFragmentManager.findFragmentByTag("download"))
+    }
+
+    @Test
+    fun leavingWhileSoundsLoadOrMidConversationLeavesNothingRunning() {
+        val activity = launch()
+        tap(lessons(activity, 0).row(0))
+        tap((top(activity) as PracticeFragment).binding!!.ivBack)
+        later(13_000)
+        val header = top(activity) as HeaderLuyenNgheFragment
+
+        tap(header.binding!!.rcvSection.row(0))
+        action(activity, 0)
+        val screen = (top(activity) as ConversationFragment).binding!!
+        later(6000)
+        tap(screen.ivBack)
+        later(2000)
+        // No turn of the conversation left is still scheduled.
+        val next = shadowOf(Looper.getMainLooper()).nextScheduledTaskTime.toMillis()
+        assertTrue(next == 0L || next > SystemClock.uptimeMillis() + 2000)
+    }
+
+    @Test
+    fun theSoundsWaitEndsQuietlyWhileTheAppIsInTheBackground() {
+        val app = RuntimeEnvironment.getApplication()
+        val screen = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        idle()
+        tap(lessons(screen.get(), 0).row(0))
+        screen.pause().stop().saveInstanceState(Bundle())
+        later(13_000)
+        screen.destroy()
+    }
+
+    @Test
+    fun soundsFetchedDuringTheWaitKeepTheLessonAndTheRolePlayOpen() {
+        val activity = launch()
+        val hub = hub(activity)
+        val stored = System.getProperty("firebase.storage.dir")
+        val lateSounds: (() -> Unit) -> Unit = { open ->
+            (0..5).forEach { soundFile(it).delete() }
+            System.setProperty("firebase.storage.dir", "$stored/none")
+            open()
+            System.setProperty("firebase.storage.dir", stored)
+            (0..5).forEach { File(stored, "soundluyennghe/${soundFile(it).name}").copyTo(soundFile(it)) }
+            later(13_000)
+        }
+        lateSounds {
+            action(activity, 0, R.id.tvActionTwo)
+            tap((hub.childFragmentManager.findFragmentByTag("preview_conversation") as ConversationDemoFragment).binding.tvListen)
+        }
+        tap((top(activity) as ConversationFragment).binding!!.ivBack)
+        lateSounds { rolePlay(activity, 1) }
+        assertTrue(top(activity) is TestFinalLuyenNgheFragment)
+    }
+
+    @Test
+    fun aSoundThatCannotBePreparedIsSkipped() {
+        ShadowMediaPlayer.addException(sound(2), IOException("broken"))
+        val activity = launch()
+        hub(activity)
+        action(activity, 0)
+        val screen = (top(activity) as ConversationFragment).binding!!
+        later(11_000)
+        assertEquals(lines, screen.rcvConversation.texts(R.id.tvTitle))
+
+        tap(screen.ivBack)
+        rolePlay(activity, 2)
+        later(6000)
+        answer(activity, shadowOf(activity).nextStartedActivityForResult.intent, "Ich hätte gern zwei Brötchen")
+        later(1000)
+        assertEquals(lines[3], shadowOf(activity).nextStartedActivityForResult.intent.getStringExtra(RecognizerIntent.EXTRA_PROMPT))
+    }
+
+    @Test
+    fun eachLineIsAnnouncedWhereItGoesAndFinishedPlayersAreReleased() {
+        val activity = launch()
+        hub(activity)
+        action(activity, 0)
+        val screen = (top(activity) as ConversationFragment).binding!!
+        val inserted = mutableListOf<Int>()
+        screen.rcvConversation.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                inserted += positionStart
+            }
+        })
+        later(11_000)
+        assertEquals(listOf(1, 2, 3, 4, 5), inserted)
+        assertEquals(1, held())
+        tap(screen.ivBack)
+
+        action(activity, 1)
+        val cards = top(activity) as SentencesFragment
+        val pager = cards.binding!!.viewpagerFlashCard
+        tap((cards.childFragmentManager.findFragmentByTag("android:switcher:${pager.id}:0") as FlashFragment).binding!!.ivVolume)
+        tap(cards.binding!!.ivBack)
+        assertEquals(0, held())
+
+        val test = rolePlay(activity, 2)
+        later(5000)
+        playToTheEnd(activity, test)
+        assertEquals(1, held())
+    }
+
+    @Test
+    fun theSentenceCardsComeBackWhenTheScreenIsRebuilt() {
+        val activity = launch()
+        hub(activity)
+        action(activity, 1)
+        val state = Bundle().also { Instrumentation().callActivityOnSaveInstanceState(activity, it) }
+        val rebuilt = Robolectric.buildActivity(MainActivity::class.java, activity.intent).setup(state)
+        idle()
+        val cards = top(rebuilt.get()) as SentencesFragment
+        val page = cards.childFragmentManager.findFragmentByTag("android:switcher:${cards.binding!!.viewpagerFlashCard.id}:0")
+        assertEquals(lines[0], (page as FlashFragment).binding!!.tvTitle.text.toString())
+        rebuilt.pause().stop().destroy()
+    }
+
+    @Test
+    fun theListeningDatabaseOpensAtItsDeclaredVersion() {
+        val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabaseLuyenNghe::class.java).build()
+        assertEquals(2, db.openHelper.writableDatabase.version)
+        db.close()
     }
 }

@@ -79,7 +79,7 @@ class HeaderLuyenNgheFragment : BaseFragment<FragmentLuyenngheheaderBinding>() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val network: Network? = connMgr.getActiveNetwork()
             if (network != null) {
-                val networkCapability: NetworkCapabilities = connMgr.getNetworkCapabilities(network)!!
+                val networkCapability: NetworkCapabilities = connMgr.getNetworkCapabilities(network) ?: return false
                 // Only Wi-Fi or cellular transport counts as online; a network with only other
                 // transports, such as Ethernet, counts as offline.
                 return(networkCapability.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||

@@ -133,7 +133,7 @@ class LuyenNgheFragment : BaseFragment<FragmentLuyenngheBinding>(), Interstitial
 
             // No active network means offline.
             val network = connMgr.activeNetwork ?: return false
-            val activeNetwork = connMgr.getNetworkCapabilities(network)!!
+            val activeNetwork = connMgr.getNetworkCapabilities(network) ?: return false
             return when {
                 activeNetwork.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> true
                 activeNetwork.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> true

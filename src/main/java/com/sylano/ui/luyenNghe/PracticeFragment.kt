@@ -36,6 +36,8 @@ import com.sylano.utils.event.EventNextMain
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.doubleclick.PublisherAdRequest
 import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import com.google.firebase.storage.FirebaseStorage
 import com.ironsource.mediationsdk.IronSource
 import com.ironsource.mediationsdk.impressionData.ImpressionData
@@ -60,6 +62,7 @@ class PracticeFragment : BaseFragment<FragmentPracticeBinding>(), InterstitialLi
     private var adView: LinearLayout? = null
     lateinit var nativeBannerAd: NativeBannerAd
     var flagCheckDownloadSound: Int = 0
+    private val handler = Handler()
 
     private fun inflateAd(nativeBannerAd: NativeBannerAd) {
         // Every failure is swallowed, including a missing fragment view or activity. In that case
@@ -193,9 +196,9 @@ class PracticeFragment : BaseFragment<FragmentPracticeBinding>(), InterstitialLi
     /**
      * Maps a name to a local file and a storage path, e.g. "abc" becomes filesDir/abc.mp3, fetched
      * from soundluyennghe/abc.mp3. Files that already exist are skipped, so calling this on every
-     * start fetches only the missing ones.
+     * start fetches only the missing ones. Returns the download started, or null when none was.
      */
-    fun downloadSound(nameSound: String) {
+    fun downloadSound(nameSound: String): Task<*>? {
         val fileNameSound = "$nameSound.mp3"
         val link = "soundluyennghe/$fileNameSound"
         val storage = FirebaseStorage.getInstance()
@@ -204,10 +207,11 @@ class PracticeFragment : BaseFragment<FragmentPracticeBinding>(), InterstitialLi
         val localFile = File(activity?.applicationContext!!.filesDir, fileNameSound)
         if (!localFile.exists()) {
             flagCheckDownloadSound = 1
-            storageRefPosts.getFile(localFile)
+            return storageRefPosts.getFile(localFile)
                 .addOnSuccessListener { // Local file has been created
                 }.addOnFailureListener { }
         }
+        return null
     }
 
     override fun getLayoutId(): Int {
@@ -282,18 +286,21 @@ class PracticeFragment : BaseFragment<FragmentPracticeBinding>(), InterstitialLi
             // The flag must be reset before the loop, because downloadSound only ever sets it to
             // 1. It ends as 1 when at least one sound file was missing locally.
             flagCheckDownloadSound = 0
-            listDetailLuyenNghe.forEach {
+            val downloads = listDetailLuyenNghe.mapNotNull {
                 downloadSound(it.sound)
             }
             if (flagCheckDownloadSound == 1) {
                 val progressDialog = ProgressDialogLoading()
                 progressDialog.show(childFragmentManager, "download")
-                // Navigation waits a fixed 13000 ms rather than for the downloads to finish. When
-                // every file is already present, navigation happens immediately.
-                Handler().postDelayed({
-                    progressDialog.dismiss()
-                    postNormal(EventNextMain(ConversationFragment::class.java))
-                }, 13000)
+                // Navigation waits until every download started here has finished or failed, and
+                // only while this screen is still shown. When every file is already present,
+                // navigation happens immediately.
+                Tasks.whenAllComplete(downloads).addOnCompleteListener {
+                    if (isAdded && !isStateSaved) {
+                        progressDialog.dismiss()
+                        postNormal(EventNextMain(ConversationFragment::class.java))
+                    }
+                }
             } else {
                 postNormal(EventNextMain(ConversationFragment::class.java))
 
@@ -331,7 +338,7 @@ class PracticeFragment : BaseFragment<FragmentPracticeBinding>(), InterstitialLi
 
     /**
      * Runs the same missing-file check as position 0 in moveScreen. Here the dialog is only
-     * dismissed after 13000 ms and no navigation follows.
+     * dismissed after 13000 ms, unless the state is saved by then, and no navigation follows.
      */
     override fun onStart() {
         super.onStart()
@@ -342,10 +349,16 @@ class PracticeFragment : BaseFragment<FragmentPracticeBinding>(), InterstitialLi
         if (flagCheckDownloadSound == 1) {
             val progressDialog = ProgressDialogLoading()
             progressDialog.show(childFragmentManager, "download")
-            Handler().postDelayed({
-                progressDialog.dismiss()
+            handler.postDelayed({
+                if (!isStateSaved) progressDialog.dismiss()
             }, 13000)
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The pending dismiss must not run once the fragment and its dialog are gone.
+        handler.removeCallbacksAndMessages(null)
     }
 
     override fun onInterstitialAdReady() {

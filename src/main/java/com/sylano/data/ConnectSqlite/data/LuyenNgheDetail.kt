@@ -1,7 +1,10 @@
 package com.sylano.data.ConnectSqlite.data
 
+import java.io.Serializable
+
 /**
  * All properties have defaults, so LuyenNgheDetail() builds with no arguments; favorite is an Int.
+ * Serializable, so a card page can keep its line in its arguments.
  */
 data class LuyenNgheDetail (
     var id: Int = 0,
@@ -15,4 +18,4 @@ data class LuyenNgheDetail (
     var sound: String = "",
     var favorite : Int = 0,
     var recordStr : String = ""
-)
+) : Serializable

@@ -25,7 +25,7 @@ class ConversationAdapter : RecyclerView.Adapter<BaseViewHolder>() {
     }
     fun addItem(luyenNgheDetail: LuyenNgheDetail) {
         this.items.add(luyenNgheDetail)
-        if (items.size == 1) notifyDataSetChanged() else notifyItemInserted(itemCount)
+        if (items.size == 1) notifyDataSetChanged() else notifyItemInserted(itemCount - 1)
 
     }
 

@@ -79,6 +79,7 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding>(), Inters
 
     private var timerConversation: CountDownTimer? = null
     var tTimeMp3 = 0
+    private val handler = Handler()
 
     var listDetailLuyenNghe: MutableList<LuyenNgheDetail> = ArrayList()
     private val conversationAdapter: ConversationAdapter by lazy { ConversationAdapter() }
@@ -92,9 +93,8 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding>(), Inters
         if (flagCheckExistFile == 1) {
             val progressDialogLoading = ProgressDialogLoading()
             progressDialogLoading.show(childFragmentManager, "download")
-            val handler = Handler()
             handler.postDelayed({
-                progressDialogLoading.dismiss()
+                if (!isStateSaved) progressDialogLoading.dismiss()
                 checkFile()
                 if (flagCheckExistFile == 1) {
                     onBackPressed()
@@ -129,10 +129,11 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding>(), Inters
     var flagCheckExistFile = 0
 
     /**
-     * Stops at the first item whose local file is missing. The flag is only ever raised, never set
-     * back to 0, so once it is 1 it stays 1 for this fragment.
+     * Stops at the first item whose local file is missing. The flag is cleared first, so it is 1
+     * only while a file is still missing.
      */
     fun checkFile() {
+        flagCheckExistFile = 0
         val itr = listDetailLuyenNghe.iterator()
         while (itr.hasNext()) {
             val cn = itr.next()
@@ -290,8 +291,9 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding>(), Inters
     override fun onDestroy() {
         super.onDestroy()
 
-        // Cancelling both timers keeps their callbacks from touching the binding after the
-        // fragment is gone.
+        // Cancelling both timers and the posted turns keeps their callbacks from touching the
+        // binding after the fragment is gone.
+        handler.removeCallbacksAndMessages(null)
         if (timer != null) {
             timer!!.cancel()
         }
@@ -300,7 +302,7 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding>(), Inters
         }
 
         if (mediaPlayer != null) {
-            mediaPlayer!!.stop()
+            mediaPlayer!!.release()
         }
     }
 
@@ -626,16 +628,21 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding>(), Inters
             val f = File(mydir, LinkSound)
             if (f.exists()) {
                 val mPlayer = MediaPlayer()
-                mPlayer.setDataSource(f.toString())
-                mPlayer.setVolume(0f, 0f)
-                mPlayer.prepare()
-                tTimeMp3 = mPlayer.getDuration()
-                mPlayer.release()
+                // A clip that cannot be prepared keeps the previous length; the line still follows.
+                try {
+                    mPlayer.setDataSource(f.toString())
+                    mPlayer.setVolume(0f, 0f)
+                    mPlayer.prepare()
+                    tTimeMp3 = mPlayer.getDuration()
+                } catch (e: Exception) {
+                } finally {
+                    mPlayer.release()
+                }
             }
             // nloopAdd is advanced before the clip plays, so from here on it names the next item,
             // not the one playing.
             if (nloopAdd < listDetailLuyenNghe.size) {
-                mediaPlayer?.stop()
+                mediaPlayer?.release()
                 mediaPlayer = MediaPlayer()
                 val LinkSound =
                     listDetailLuyenNghe[nloopAdd].sound + ".mp3"
@@ -648,6 +655,7 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding>(), Inters
                 //play answer file
                 if (f.exists()) {
                     try {
+                        mediaPlayer?.release()
                         mediaPlayer =
                             MediaPlayer.create(
                                 activity?.applicationContext!!,
@@ -682,7 +690,7 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding>(), Inters
         // delay. If the first clip is missing, the delay is 0. Once every item has been added,
         // tvRepeat is shown instead of scheduling another call.
         if (nloopAdd < listDetailLuyenNghe.size) {
-            Handler().postDelayed({
+            handler.postDelayed({
                 process2()
             }, tTimeMp3.toLong())
         } else {

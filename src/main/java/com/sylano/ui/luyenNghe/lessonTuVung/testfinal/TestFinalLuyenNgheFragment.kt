@@ -56,8 +56,8 @@ class TestFinalLuyenNgheFragment() : BaseFragment<FragmentConversationBinding>()
             val progressDialog =
                 ProgressDialogLoading()
             progressDialog.show(childFragmentManager, "download")
-            Handler().postDelayed({
-                progressDialog.dismiss()
+            handler.postDelayed({
+                if (!isStateSaved) progressDialog.dismiss()
                 checkFile()
                 if (flagCheckExistFile == 1) {
                     onBackPressed()
@@ -98,6 +98,8 @@ class TestFinalLuyenNgheFragment() : BaseFragment<FragmentConversationBinding>()
     }
 
     fun checkFile() {
+        // Cleared first, so the flag is 1 only while a file is still missing.
+        flagCheckExistFile = 0
         for (item in listDetailLuyenNghe) {
             try {
                 // Local files are named "<sound>.mp3" in filesDir; downloadSound, play and
@@ -310,17 +312,22 @@ class TestFinalLuyenNgheFragment() : BaseFragment<FragmentConversationBinding>()
             val nameSound = listDetailLuyenNghe[nloopAdd].sound + ".mp3"
             val sound = File(activity?.applicationContext!!.filesDir, nameSound)
             if (sound.exists()) {
-                // Silent prepare only to read the clip length for the next delay
+                // Silent prepare only to read the clip length for the next delay; a clip that
+                // cannot be prepared keeps the previous length, and its line still follows.
                 val player: MediaPlayer = MediaPlayer()
-                player.setDataSource(sound.toString())
-                player.setVolume(0f, 0f)
-                player.prepare()
-                tTimeMp3 = player.duration
-                player.release()
+                try {
+                    player.setDataSource(sound.toString())
+                    player.setVolume(0f, 0f)
+                    player.prepare()
+                    tTimeMp3 = player.duration
+                } catch (e: Exception) {
+                } finally {
+                    player.release()
+                }
             }
             if (nloopAdd < listDetailLuyenNghe.size) {
 
-                mediaPlayer?.stop()
+                mediaPlayer?.release()
                 mediaPlayer = MediaPlayer()
                 val nameSound2 = listDetailLuyenNghe[nloopAdd].sound + ".mp3"
                 val sound = File(activity?.applicationContext!!.filesDir, nameSound2)
@@ -332,6 +339,7 @@ class TestFinalLuyenNgheFragment() : BaseFragment<FragmentConversationBinding>()
                 if (sound.exists()) {
 
                     try {
+                        mediaPlayer?.release()
                         mediaPlayer =
                             MediaPlayer.create(
                                 activity?.applicationContext!!,
@@ -378,8 +386,8 @@ class TestFinalLuyenNgheFragment() : BaseFragment<FragmentConversationBinding>()
 
     override fun onDestroy() {
         super.onDestroy()
-        // Cancelling stops onTick and onFinish, and the next turn posted by showItem, from
-        // touching the fragment after it is destroyed.
+        // Cancelling keeps onTick and onFinish, the next turn posted by showItem and the download
+        // wait from touching the fragment after it is destroyed.
         handler.removeCallbacksAndMessages(null)
         if (timer != null) {
             timer!!.cancel()
@@ -388,7 +396,7 @@ class TestFinalLuyenNgheFragment() : BaseFragment<FragmentConversationBinding>()
             timerConversation!!.cancel()
         }
         if (mediaPlayer != null) {
-            mediaPlayer?.stop()
+            mediaPlayer?.release()
         }
     }
 
