@@ -3,6 +3,8 @@ package com.sylano
 import android.content.Intent
 import android.widget.ImageView
 import android.widget.TextView
+import com.core.BaseFragment
+import com.sylano.ui.content.ContentSettingFragment
 import com.sylano.ui.example.ExampleFragment
 import com.sylano.ui.home.HomeFragment
 import com.sylano.ui.intro.IntroFragment
@@ -11,6 +13,8 @@ import com.sylano.ui.premium.PremiumBillingActivity
 import com.sylano.ui.setting.SettingFragment
 import com.sylano.ui.theory.TheoryFragment
 import com.sylano.utils.event.AppPreferences
+import com.sylano.utils.event.EventNextMain
+import com.utils.ext.postNormal
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -69,6 +73,27 @@ class StartTest : AppTest() {
         navigation.selectedItemId = R.id.nav_setting
         idle()
         assertTrue(tabScreen(activity) is SettingFragment)
+    }
+
+    @Test
+    fun tabsShownAgainKeepOneFirstScreenEach() {
+        AppPreferences.level = 1L
+        val activity = launch()
+        val main = top(activity) as MainFragment
+        listOf(R.id.nav_test, R.id.nav_theory, R.id.nav_setting, R.id.nav_theory, R.id.nav_test).forEach {
+            main.binding!!.bottomNavigation.selectedItemId = it
+            idle()
+        }
+        assertEquals(listOf(1, 1), (0..1).map { (main.pagerAdapter.getItem(it) as BaseFragment<*>).childFragmentManager.fragments.size })
+    }
+
+    @Test
+    fun settingsHostNamesTheSettingsItShows() {
+        AppPreferences.level = 1L
+        val activity = launch()
+        postNormal(EventNextMain(ContentSettingFragment::class.java))
+        idle()
+        assertTrue((top(activity) as ContentSettingFragment).currentFragment() is SettingFragment)
     }
 
     @Test

@@ -54,8 +54,9 @@ class ContentExampleFragment : BaseFragment<FragmentContentExampleBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // ExampleFragment is opened as the first child every time the view is created.
-        openFragment(
+        // ExampleFragment is opened as the first child when the view is created with no child yet;
+        // a recreated view keeps the child stack.
+        if (currentFragment() == null) openFragment(
             R.id.container_example,
             ExampleFragment::class.java,
             null,

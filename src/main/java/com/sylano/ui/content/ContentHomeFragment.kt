@@ -56,7 +56,8 @@ class ContentHomeFragment : BaseFragment<FragmentContentHomeBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        openFragment(
+        // A recreated view keeps the child stack, so the first page is only opened once.
+        if (currentFragment() == null) openFragment(
             R.id.container_home,
             HomeFragment::class.java,
             null,

@@ -22,7 +22,7 @@ class ContentSettingFragment : BaseFragment<FragmentContentHomeBinding>() {
         R.layout.fragment_content_setting
 
     fun currentFragment() : Fragment? {
-        return childFragmentManager.findFragmentById(R.id.container_home)
+        return childFragmentManager.findFragmentById(R.id.container_setting)
     }
 
     @Subscribe
@@ -53,7 +53,8 @@ class ContentSettingFragment : BaseFragment<FragmentContentHomeBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        openFragment(
+        // A recreated view keeps the child stack, so the first page is only opened once.
+        if (currentFragment() == null) openFragment(
             R.id.container_setting,
             SettingFragment::class.java,
             null,
