@@ -3,6 +3,7 @@ package com.sylano
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ShadowBillingClient
@@ -18,6 +19,7 @@ import com.sylano.ui.home.HomeFragment
 import com.sylano.ui.main.MainFragment
 import com.sylano.ui.premium.PremiumBillingActivity
 import com.sylano.ui.vocal.detail.VocalDetailFragment
+import com.sylano.ui.vocal.intro.VocalIntroViewModel
 import com.sylano.ui.vocal.jlpt.JlptFragment
 import com.sylano.utils.event.AppPreferences
 import org.junit.Assert.assertEquals
@@ -286,5 +288,56 @@ class ExamTest : AppTest() {
         assertEquals(0, review.binding!!.pager.currentItem)
         assertTrue(top(activity) is VocalDetailFragment)
         assertEquals(0, db().getCountRowLuyenTapCorrectStatus2(1, 1))
+    }
+
+    @Test
+    fun eachHistoryTapOpensOneReviewOfTheTappedExam() {
+        val activity = launch()
+        saveHistory(1, 1, "A1 Mock Exam 1", 20240105, rightA1Exam1, rightA1Exam1)
+        saveHistory(1, 2, "A1 Mock Exam 2", 20240310, rightA1Exam1, rightA1Exam1)
+        val history = loaded(openHistory(activity))
+        tap(openReview(activity, history, 0).binding!!.ivBack)
+
+        tap(history.row(1))
+        idle { top(activity)?.arguments?.getString("DETAILS")?.contains("Hallo Mia") == true }
+
+        assertEquals(1, activity.supportFragmentManager.fragments.count { it is VocalDetailFragment })
+    }
+
+    @Test
+    fun introHeadsTheFirstSectionOnceWhenItsQuestionsLoadAgain() {
+        val activity = launch()
+        tap(testTab(activity).row(0))
+        val intro = tabScreen(activity) as ExampleIntroFragment
+        val model = ViewModelProvider(intro).get(VocalIntroViewModel::class.java)
+        idle { model.details.value!!.isNotEmpty() }
+        val first = model.details.value
+        model.getTest(1, 1)
+        idle { model.details.value !== first }
+
+        tap(intro.binding!!.tvStart)
+        later(3000)
+
+        val question = page(top(activity) as VocalDetailFragment, 0).binding!!.tvQuestion.text
+        assertEquals(1, Regex("\\.{20,}").findAll(question).count())
+    }
+
+    @Test
+    fun leavingTheAppDuringTheAdWaitStartsTheExamAfterReturning() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().visible()
+        try {
+            val activity = controller.get()
+            tap(testTab(activity).row(0))
+            tap((tabScreen(activity) as ExampleIntroFragment).binding!!.tvStart)
+            controller.pause().stop()
+            later(3000)
+            assertTrue(tabScreen(activity) is ExampleIntroFragment)
+
+            controller.start().resume()
+            later(3000)
+            assertTrue(top(activity) is VocalDetailFragment)
+        } finally {
+            controller.pause().stop().destroy()
+        }
     }
 }

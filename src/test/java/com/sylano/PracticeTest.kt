@@ -5,14 +5,17 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ShadowBillingClient
+import com.sylano.data.model.HeaderJLPT
 import com.sylano.ui.complete.CompleteFragment
 import com.sylano.ui.home.HomeFragment
+import com.sylano.ui.home.adapter.ExampleSuggestAdapter
 import com.sylano.ui.intro.IntroFragment
 import com.sylano.ui.main.MainFragment
 import com.sylano.ui.over_view.AnswerFragment
@@ -336,6 +339,21 @@ class PracticeTest : AppTest() {
         tap(favourites.binding!!.ivBack)
         assertTrue(top(activity) is MainFragment)
         assertTrue(tabScreen(activity) is HomeFragment)
+
+        val home = home(activity)
+        val shown = home.viewModelVoca.details.value
+        tap(home.binding!!.rcvSave.row(1))
+        idle { home.viewModelVoca.details.value.let { it !== shown && !it.isNullOrEmpty() } }
+        assertEquals(1, activity.supportFragmentManager.fragments.count { it is VocalDetailFragment })
+    }
+
+    @Test
+    fun suggestedExamRowShowsItsTitle() {
+        val adapter = ExampleSuggestAdapter()
+        adapter.items = listOf(HeaderJLPT(level = 1L, idHeader = "1", desc = "Mock exam 1", historyStatus = false))
+        val row = adapter.createViewHolder(FrameLayout(launch()), 0)
+        adapter.bindViewHolder(row, 0)
+        assertEquals("Mock exam 1", row.binding.tvTitle.text.toString())
     }
 
     @Test

@@ -63,6 +63,12 @@ class CompleteFragment : BaseFragment<FragmentCompleteBinding>(), InterstitialLi
         super.onCreate(savedInstanceState)
     }
 
+    override fun onDestroyView() {
+        // The banner is loaded with the view, so it is released with it.
+        if (::nativeBannerAd.isInitialized) nativeBannerAd.destroy()
+        super.onDestroyView()
+    }
+
     private fun inflateAd(nativeBannerAd: NativeBannerAd) {
         try {
             // Drops any earlier click registration before the views are rebuilt and registered

@@ -63,13 +63,17 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
                 // arrive.
                 viewModel.getTest(dao.level.toLong(), dao.idHeader.toLong())
 
+                // The observer of an earlier tap is dropped, and its list with it, so one tap
+                // opens one screen.
+                viewModel.details.removeObservers(this@HistoryFragment)
+                viewModel.details.value = emptyList()
                 // Null or empty results are ignored, so nothing is posted until a non-empty
                 // question list arrives.
                 observe(viewModel.details) {
                     if (it.isNullOrEmpty()) return@observe
                     val q = it.size
 
-                    observe(viewModel.details) {
+                    it.let {
                         if (it.isNullOrEmpty()) return@observe
 
                         for (i in it.indices) {

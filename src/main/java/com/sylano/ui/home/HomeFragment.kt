@@ -293,8 +293,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                         // Set before the favorites load so the detail screen opens in this mode.
                         flagMode = 3
                         viewModelVoca.getDetailFavorite()
-                        // The observer of an earlier click is dropped, so one list opens one screen.
+                        // The observer of an earlier click is dropped, and its list with it, so one
+                        // list opens one screen.
                         viewModelVoca.details.removeObservers(this@HomeFragment)
+                        viewModelVoca.details.value = emptyList()
                         observe(viewModelVoca.details) { list ->
                             list ?: return@observe
                             if (list.isEmpty()) return@observe

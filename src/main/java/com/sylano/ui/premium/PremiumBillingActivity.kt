@@ -93,6 +93,9 @@ class PremiumBillingActivity : BaseActivity<ActivityPremiumBinding>(), Purchases
 
     var posClickBuy = 0
 
+    // The popup shown on opening; dismissed with the activity if it still shows.
+    private var popup: Dialog? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setupBillingClient()
@@ -117,7 +120,7 @@ class PremiumBillingActivity : BaseActivity<ActivityPremiumBinding>(), Purchases
             mdialog.show()
         } else {
             if (MainActivity.retrieveIsPurchase != 1) {
-                val dialog = Dialog(this)
+                val dialog = Dialog(this).also { popup = it }
                 dialog.setContentView(R.layout.popup_view)
                 dialog.show()
                 Handler().postDelayed({
@@ -204,6 +207,11 @@ class PremiumBillingActivity : BaseActivity<ActivityPremiumBinding>(), Purchases
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        popup?.dismiss()
+        super.onDestroy()
     }
 
     override fun onPurchasesUpdated(billingResult: BillingResult?, purchases: MutableList<Purchase>?) {
@@ -704,7 +712,7 @@ class PremiumBillingActivity : BaseActivity<ActivityPremiumBinding>(), Purchases
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         return if (Build.VERSION.SDK_INT >= 23) {
             val network = cm.activeNetwork ?: return false
-            val activeNetwork = cm.getNetworkCapabilities(network)!!
+            val activeNetwork = cm.getNetworkCapabilities(network) ?: return false
             when {
                 activeNetwork.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> true
                 activeNetwork.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> true

@@ -59,8 +59,10 @@ class ExampleAdapter(context: Context) :
 
         val quantityNumber = model.count
         // Holders are recycled, so this reset stops a zero-count row from showing the previous
-        // row's progress.
+        // row's progress, percent or click listener.
         holder.binding.circularProgressBarComplete.progress = 0f
+        holder.binding.txtComplete.text = ""
+        holder.binding.rootView.setOnClickListener(null)
         // This guards the division below. Zero-count rows get no click listener and no percent
         // text.
         if (quantityNumber != 0) {
@@ -83,6 +85,7 @@ class ExampleAdapter(context: Context) :
 
 
         }
+        database.close()
 
         holder.binding.executePendingBindings()
         holder.binding.ivImage.visibility = View.INVISIBLE

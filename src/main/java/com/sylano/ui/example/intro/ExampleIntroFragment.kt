@@ -67,6 +67,9 @@ class ExampleIntroFragment : BaseFragment<FragmentExampleIntroBinding>(), Inters
     private val idHeader: Long by argument("ID_HEADER", -1L)
     private val fromScreen: String by argument("FROM_SCREEN", "")
     private var number = 0
+    private val handler = Handler()
+    // The ad wait of showAds while it runs; stopped with the screen and started again with it.
+    private var waitDone: Runnable? = null
 
     /**
      * Setting the question count also sets number, which moveScreen uses as the end of its slice.
@@ -318,7 +321,7 @@ class ExampleIntroFragment : BaseFragment<FragmentExampleIntroBinding>(), Inters
         observe(viewModel.details) { items ->
             if (items.isNullOrEmpty()) return@observe
             numberOfQuestion = items.size
-            observe(viewModel.details) { list ->
+            items.let { list ->
                 if (list.isNullOrEmpty()) return@observe
                 // Section tracking restarts from zero for each emission, so the first item in the
                 // loop always gets the TitleAdd(1, 1) header.
@@ -403,6 +406,16 @@ class ExampleIntroFragment : BaseFragment<FragmentExampleIntroBinding>(), Inters
     override fun onInterstitialAdClicked() {
     }
 
+    override fun onStart() {
+        super.onStart()
+        waitDone?.let { handler.postDelayed(it, 3000) }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        handler.removeCallbacksAndMessages(null)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.let {
@@ -437,7 +450,8 @@ class ExampleIntroFragment : BaseFragment<FragmentExampleIntroBinding>(), Inters
     }
 
     /**
-     * When IronSource is not ready, a waiting dialog shows for 3000 ms. After that, networks are
+     * When IronSource is not ready, a waiting dialog shows for 3000 ms, counted again from the
+     * start if the screen stops meanwhile and starts again. After that, networks are
      * tried in the order IronSource, Facebook, Ad Manager, and the screen moves on directly if
      * none is loaded. When an ad is shown, its close callback calls moveScreen.
      */
@@ -449,7 +463,8 @@ class ExampleIntroFragment : BaseFragment<FragmentExampleIntroBinding>(), Inters
                 val progressDialog =
                     ProgressDialogWaiting(resources.getString(R.string.waiting))
                 progressDialog.show(childFragmentManager, "download")
-                Handler().postDelayed({
+                handler.postDelayed(Runnable {
+                    waitDone = null
                     progressDialog.dismiss()
                     if (IronSource.isInterstitialReady()) {
                         IronSource.showInterstitial();
@@ -460,7 +475,7 @@ class ExampleIntroFragment : BaseFragment<FragmentExampleIntroBinding>(), Inters
                     } else {
                         moveScreen()
                     }
-                }, 3000)
+                }.also { waitDone = it }, 3000)
 
             }
         } else {

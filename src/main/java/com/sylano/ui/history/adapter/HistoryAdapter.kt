@@ -51,7 +51,7 @@ class HistoryAdapter(context: Context) :
         val item = items[position]
 
         // Each bind opens the database and queries the test's question count, so this runs again
-        // whenever a row is rebound.
+        // whenever a row is rebound; the database is closed again at the end of the bind.
         val assetDbHelper = AssetDatabaseOpenHelper(contextLocal, MainActivity.DBName)
         val sqliteHelper = assetDbHelper.openDatabase()
         val sqliteTesting = sqliteProcess(sqliteHelper)
@@ -72,6 +72,11 @@ class HistoryAdapter(context: Context) :
 
             tvProgress.text = "Complete on${dateLastDo}"
 
+            // Holders are recycled, so a test with no questions shows no earlier row's percent or
+            // click listener.
+            circularProgressBarComplete.progress = 0f
+            txtComplete.text = ""
+            rootView.setOnClickListener(null)
             //Percent
             if (resultRow != 0) {
                 /**
@@ -95,6 +100,7 @@ class HistoryAdapter(context: Context) :
             executePendingBindings()
             ivImage.visibility = View.INVISIBLE
         }
+        sqliteHelper.close()
     }
 
     override fun onCreateViewHolder(

@@ -37,6 +37,7 @@ class ExampleSuggestAdapter :
     ) {
         val item = items[position]
         val b = holder.binding
+        b.tvTitle.text = item.desc
 
         b.rootView.setOnClickListener {
             // Position is read at click time, so it follows later list changes.
