@@ -2,12 +2,16 @@ package com.sylano
 
 import android.app.Dialog
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ShadowBillingClient
@@ -24,6 +28,8 @@ import com.sylano.ui.vocal.detail.VocalDetailFragment
 import com.sylano.ui.vocal.intro.VocalIntroFragment
 import com.sylano.ui.vocal.jlpt.JlptFragment
 import com.sylano.utils.event.AppPreferences
+import com.sylano.utils.event.EventNextMain
+import com.utils.ext.postNormal
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -441,5 +447,87 @@ class PracticeTest : AppTest() {
         tap(home(activity).binding!!.rcvSave.row(1))
         idle { top(activity) is VocalDetailFragment }
         assertEquals(1, (top(activity) as VocalDetailFragment).binding!!.pager.adapter!!.itemCount)
+    }
+
+    @Test
+    fun theIntroSetsItsListOncePerRequestedCount() {
+        AppPreferences.level = 1L
+        val activity = launch()
+        val sizes = mutableListOf<Int>()
+        activity.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentCreated(fm: FragmentManager, f: Fragment, state: Bundle?) {
+                if (f is VocalIntroFragment) f.viewModel.details.observeForever { if (it.isNotEmpty()) sizes += it.size }
+            }
+        }, true)
+        tap(openDivision(activity, 1).binding!!.rcvVocal.row(0))
+        val intro = loaded(activity)
+        idle { sizes.size == 2 } // the screen's own load and the spinner's first selection's
+        // One selection, as a tap makes; Robolectric's one-argument setSelection selects twice.
+        intro.binding!!.spSpinner.setSelection(1, false)
+        idle { 11 in sizes }
+        Thread.sleep(300) // time for a second load to come in
+        idle()
+        assertEquals(listOf(10, 10, 11), sizes)
+    }
+
+    @Test
+    fun leavingDuringTheAdWaitTheNextPageDelayOrTheTimeLimitOpensNothingLater() {
+        AppPreferences.level = 1L
+        val activity = launch()
+        val rows = openDivision(activity, 1).binding!!.rcvVocal
+        tap(rows.row(0))
+        tap(loaded(activity).binding!!.tvStart)
+        activity.onBackPressed() // out of the intro during the ad wait
+        later(3500)
+        assertTrue(tabScreen(activity) is VocalFragment)
+
+        tap(rows.row(0))
+        val intro = loaded(activity)
+        tap(intro.binding!!.switchTime)
+        val detail = start(activity, intro)
+        tap(page(detail).binding!!.rcvAnswer.row(0))
+        activity.onBackPressed() // out of the timed set before the next page
+        later(330_000)
+        assertTrue(top(activity) is MainFragment)
+    }
+
+    @Test
+    fun aPageShowsItsQuestionTranslatedAndTheReportCarriesTheShownQuestion() {
+        AppPreferences.level = 1L
+        val activity = launch()
+        shadowOf(activity).nextStartedActivity // the premium screen shown once on first Home
+        val question = "(Câu hỏi ở câu trước) Đáp án tham khảo: Ja"
+        val details = listOf(question, "Nein").mapIndexed { i, text -> """{"id":${7 + i},"question":"$text",""" +
+            """"answerOne":"","answerTwo":"","answerThree":"","answerFour":"","sound":"","image":""}""" }
+        postNormal(EventNextMain(VocalDetailFragment::class.java, bundleOf("DETAILS" to details.toString())))
+        idle()
+        val detail = top(activity) as VocalDetailFragment
+        assertEquals("( The question in the previous sentence ) Reference answer: Ja",
+            page(detail, 0).binding!!.tvQuestion.text.toString())
+
+        tap(detail.binding!!.ivReportBug)
+        val report = shadowOf(activity).nextStartedActivity
+        assertTrue(report.getStringExtra(Intent.EXTRA_SUBJECT)!!.endsWith(" 7"))
+        assertTrue(report.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(question))
+    }
+
+    @Test
+    fun aSoundPlaysAgainAfterItsPageWasLeftAndShownAgain() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2000, 0) }
+        AppPreferences.level = 1L
+        val activity = launch()
+        tap(openDivision(activity, 2).binding!!.rcvVocal.row(0)) // Hören Teil 1: sounds
+        val detail = start(activity, loaded(activity))
+        val listening = page(detail, 0)
+        idle { listening.flagCheckPrepare == 1 }
+        // A released player throws on start, as on a device.
+        shadowOf(listening.mMediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE)
+        detail.binding!!.pager.setCurrentItem(1, false)
+        idle()
+        detail.binding!!.pager.setCurrentItem(0, false)
+        idle { listening.flagCheckPrepare == 1 }
+
+        tap(listening.binding!!.playSound)
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(listening.mMediaPlayer).state)
     }
 }

@@ -82,6 +82,9 @@ class VocalDetailFragment : BaseFragment<FragmentVocalDetailBinding>() {
   var idQuestion:Int = 0
   var indexPosition:Int = 0
   var strQuestion : String = ""
+  /** Runs the next-page delay; its task is dropped with the view, as is the countdown. */
+  private val handler = Handler()
+  private var countDown: CountDownTimer? = null
 
   internal fun showExplainDialog(content: String) {
     val dialogBinding =
@@ -133,7 +136,7 @@ class VocalDetailFragment : BaseFragment<FragmentVocalDetailBinding>() {
       }
 
       // Request an ad
-      fbadView.loadAd()
+      fbadView.loadAd(fbadView.buildLoadAdConfig().withAdListener(adListener).build())
     }
   }
 
@@ -160,7 +163,6 @@ class VocalDetailFragment : BaseFragment<FragmentVocalDetailBinding>() {
   @Subscribe
   fun onEventUpdate(eventUpdate: EvenUpdate) {
     if (eventUpdate.msg == 2) {
-      val handler = Handler()
       handler.postDelayed(Runnable {
         // Message 2 moves to the next page after one second; on the last page (currentPage ==
         // total) it opens the completion screen instead.
@@ -202,6 +204,12 @@ class VocalDetailFragment : BaseFragment<FragmentVocalDetailBinding>() {
   override fun onStop() {
     super.onStop()
     unregister()
+  }
+
+  override fun onDestroyView() {
+    super.onDestroyView()
+    handler.removeCallbacksAndMessages(null)
+    countDown?.cancel()
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -312,6 +320,8 @@ class VocalDetailFragment : BaseFragment<FragmentVocalDetailBinding>() {
       }
 
       binding.ivReportBug.setOnClickListener {
+          idQuestion = details[binding.pager.currentItem].id.toInt()
+          strQuestion = details[binding.pager.currentItem].question.toString()
           var intent = Intent(Intent.ACTION_SENDTO)
           intent.data = Uri.parse("mailto: feedback@mail.example")
           intent.putExtra(Intent.EXTRA_SUBJECT, "Lỗi Tại câu hỏi id : " + idQuestion)
@@ -355,6 +365,7 @@ class VocalDetailFragment : BaseFragment<FragmentVocalDetailBinding>() {
         }
       // Without a time limit the timer never starts and the clock icon is hidden.
       if (MainActivity.checkTime) timer.start()
+      countDown = timer
 
       if (!MainActivity.checkTime) binding.ivClock.visibility = View.INVISIBLE
 

@@ -89,6 +89,8 @@ class VocalIntroFragment : BaseFragment<FragmentVocalIntroBinding>(), Interstiti
     lateinit var nativeBannerAd: com.facebook.ads.NativeBannerAd
     private var nativeAdLayout: NativeAdLayout? = null
     var titleGet: String = ""
+    /** Runs the ad wait of showAds; its task is dropped with the view. */
+    private val handler = Handler()
 
     private fun initIronSource(appKeyStr: String, userIdStr: String) {
         IronSource.setInterstitialListener(this)
@@ -166,18 +168,19 @@ class VocalIntroFragment : BaseFragment<FragmentVocalIntroBinding>(), Interstiti
             viewModel.getTest(level, idHeader)
         } else {
             if (MainActivity.division != 3) {
+                val first = viewModel.details.value
                 viewModel.getDetail(MainActivity.stt.toLong(), MainActivity.division.toLong(), numselect.toLong())
-                var ab = 0
+                var ab = -1
                 observe(viewModel.details) {
-                    if (it.isNullOrEmpty()) {
+                    if (it === first || ab != -1) {
                         return@observe
                     } else {
                         ab = it!!.size
+                        // The first list after `first` is getDetail's; only an empty one asks for
+                        // the normal list.
+                        if (ab==0)viewModel.getDetailNomarl(MainActivity.stt.toLong(), MainActivity.division.toLong(), numselect.toLong())
                     }
                 }
-                   // `ab` is read right after the observer is registered. So it is nonzero here
-                   // only if the callback has already delivered a non-empty list.
-                   if (ab==0)viewModel.getDetailNomarl(MainActivity.stt.toLong(), MainActivity.division.toLong(), numselect.toLong())
 
             } else {
                 viewModel.getDetailReaderNormal(
@@ -243,7 +246,9 @@ class VocalIntroFragment : BaseFragment<FragmentVocalIntroBinding>(), Interstiti
      *
      * @param ironSourceError - An object which represents the reason of showing failure.
      */
-    override fun onInterstitialAdShowFailed(ironSourceError: IronSourceError) {}
+    override fun onInterstitialAdShowFailed(ironSourceError: IronSourceError) {
+        moveScreen()
+    }
 
     /**
      * Called each time the interstitial is clicked.
@@ -260,6 +265,12 @@ class VocalIntroFragment : BaseFragment<FragmentVocalIntroBinding>(), Interstiti
     }
 
     override fun onSaveInstanceState(outState: Bundle) {}
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        handler.removeCallbacksAndMessages(null)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Reset on each view creation, so the offline check on start sees 0 unless something
@@ -297,16 +308,19 @@ class VocalIntroFragment : BaseFragment<FragmentVocalIntroBinding>(), Interstiti
                             viewModel.getTest(level, idHeader)
                         } else {
                             if (MainActivity.division != 3) {
+                                val first = viewModel.details.value
                                 viewModel.getDetail(MainActivity.stt.toLong(), MainActivity.division.toLong(), numselect.toLong())
-                            var ab = 0
-                            this@VocalIntroFragment.observe(viewModel.details) {
-                                    if (it.isNullOrEmpty()) {
+                            var ab = -1
+                            // The observer of an earlier selection is dropped, so one runs per count.
+                            viewModel.details.removeObservers(viewLifecycleOwner)
+                            viewLifecycleOwner.observe(viewModel.details) {
+                                    if (it === first || ab != -1) {
                                         return@observe
                                     } else {
                                         ab = it!!.size
+                                        if (ab==0)viewModel.getDetailNomarl(MainActivity.stt.toLong(), MainActivity.division.toLong(), numselect.toLong())
                                     }
                                 }
-                                if (ab==0)viewModel.getDetailNomarl(MainActivity.stt.toLong(), MainActivity.division.toLong(), numselect.toLong())
 
                             } else {
                                 viewModel.getDetailReaderNormal(
@@ -630,7 +644,8 @@ class VocalIntroFragment : BaseFragment<FragmentVocalIntroBinding>(), Interstiti
 
     /**
      * Non-purchasers only move on from an ad's close callback, and each of those callbacks calls
-     * moveScreen after reloading its ad. Purchasers go straight to the next screen.
+     * moveScreen after reloading its ad, or from IronSource's show failure. Purchasers go straight
+     * to the next screen.
      */
     fun showAds() {
         if (MainActivity.retrieveIsPurchase == 0) {
@@ -642,7 +657,6 @@ class VocalIntroFragment : BaseFragment<FragmentVocalIntroBinding>(), Interstiti
                 // and if none is loaded it navigates with no ad.
                 val progressDialog = ProgressDialogWaiting(resources.getString(R.string.waiting))
                 progressDialog.show(childFragmentManager, "download")
-                val handler = Handler()
                 handler.postDelayed({
                     progressDialog.dismiss()
                     if (IronSource.isInterstitialReady()) {

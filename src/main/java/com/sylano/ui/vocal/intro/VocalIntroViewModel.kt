@@ -56,7 +56,7 @@ class VocalIntroViewModel(dataManager: DataManager, schedulerProvider: Scheduler
             })
 
     fun getDetailReader(stt: Long, idDivision: Long, numSelect: Long): Disposable =
-        dataManager.getDetailJlptReaderNormal(AppPreferences.level, idDivision, stt, numSelect)
+        dataManager.getDetailJlptReader(AppPreferences.level, idDivision, stt, numSelect)
             .compose(schedulerProvider.ioToMainObservableScheduler())
             .subscribe({
                 details.value = it
@@ -66,7 +66,7 @@ class VocalIntroViewModel(dataManager: DataManager, schedulerProvider: Scheduler
             })
 
     fun getDetailReaderNormal(stt: Long, idDivision: Long, numSelect: Long): Disposable =
-        dataManager.getDetailJlptReader(AppPreferences.level, idDivision, stt, numSelect)
+        dataManager.getDetailJlptReaderNormal(AppPreferences.level, idDivision, stt, numSelect)
             .compose(schedulerProvider.ioToMainObservableScheduler())
             .subscribe({
                 details.value = it

@@ -59,6 +59,7 @@ import com.utils.ext.observe
 import com.utils.ext.postNormal
 
 import java.text.SimpleDateFormat
+import java.util.TimeZone
 
 import org.koin.android.ext.android.inject
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -84,7 +85,8 @@ class JlptFragment : BaseFragment<FragmentJlptBinding>(), MediaPlayer.OnPrepared
     override fun getLayoutId(): Int =
         R.layout.fragment_jlpt
     /**
-     * There is one player per fragment instance, and it is released in onPause.
+     * There is one player per fragment instance; it is released in onPause and made again in
+     * onResume.
      */
     var mMediaPlayer: MediaPlayer = MediaPlayer()
     var flagCheckPrepare = 0
@@ -98,7 +100,7 @@ class JlptFragment : BaseFragment<FragmentJlptBinding>(), MediaPlayer.OnPrepared
     /**
      * "mm:ss" formats a millisecond count as minutes and seconds of remaining time.
      */
-    private val format = SimpleDateFormat("mm:ss")
+    private val format = SimpleDateFormat("mm:ss").apply { timeZone = TimeZone.getTimeZone("UTC") }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -169,6 +171,17 @@ class JlptFragment : BaseFragment<FragmentJlptBinding>(), MediaPlayer.OnPrepared
             mMediaPlayer.release()
         } catch (e: Exception) {
             e.printStackTrace()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Only a sound that was ready is fetched again (the waiting dialog was shown and closed).
+        if (flagReleasedMedia && flagCheckPrepare == 1) {
+            mMediaPlayer = MediaPlayer()
+            flagReleasedMedia = false
+            flagCheckPrepare = 0
+            fetchAudioUrlFromFirebase(detail.sound.toString())
         }
     }
 
@@ -325,7 +338,7 @@ class JlptFragment : BaseFragment<FragmentJlptBinding>(), MediaPlayer.OnPrepared
                 try {
                     // Taps do nothing until onPrepared has set flagCheckPrepare to 1. Each
                     // accepted tap calls start and schedules a new progress runnable after 1000
-                    // ms.
+                    // ms, in place of the one before.
                     if (flagCheckPrepare == 1) {
                         mMediaPlayer.start()
                         playSound.setImageResource(R.drawable.ic_pause)
@@ -355,6 +368,7 @@ class JlptFragment : BaseFragment<FragmentJlptBinding>(), MediaPlayer.OnPrepared
                                     }
                                 }
                             }
+                            handler.removeCallbacksAndMessages(null)
                             handler.postDelayed(runnable, 1000)
                         }
                     }
@@ -522,41 +536,41 @@ class JlptFragment : BaseFragment<FragmentJlptBinding>(), MediaPlayer.OnPrepared
 
 
     /**
-     * Only for language "en" or "in" is the question text rewritten. Every other language shows
-     * jlpt.question as stored.
+     * Only for language "en" or "in" is the question text rewritten, each replacement on the text
+     * of the one before. Every other language shows jlpt.question as stored.
      */
     private fun setData(jlpt: DetailJLPT) {
         binding?.apply {
             tvQuestion.text = jlpt.question
             if (AppPreferences.language == "en" || AppPreferences.language == "in") {
-                tvQuestion.text = jlpt.question!!.replace(
+                tvQuestion.text = tvQuestion.text.toString().replace(
                     "( Đoạn văn ở câu trước )",
                     "( Content in previous question )"
                 )
             }
             if (AppPreferences.language == "en" || AppPreferences.language == "in") {
-                tvQuestion.text = jlpt.question!!.replace(
+                tvQuestion.text = tvQuestion.text.toString().replace(
                     "(Đoạn văn ở câu trước)",
                     "( Content in previous question )"
                 )
             }
 
             if (AppPreferences.language == "en" || AppPreferences.language == "in") {
-                tvQuestion.text = jlpt.question!!.replace(
+                tvQuestion.text = tvQuestion.text.toString().replace(
                     "(Câu hỏi ở câu trước)",
                     "( The question in the previous sentence )"
                 )
             }
 
             if (AppPreferences.language == "en" || AppPreferences.language == "in") {
-                tvQuestion.text = jlpt.question!!.replace(
+                tvQuestion.text = tvQuestion.text.toString().replace(
                     "( Đoạn nghe ở câu trước)",
                     "( Listening in the previous sentence )"
                 )
             }
 
             if (AppPreferences.language == "en" || AppPreferences.language == "in") {
-                tvQuestion.text = jlpt.question!!.replace(
+                tvQuestion.text = tvQuestion.text.toString().replace(
                     "(Đoạn nghe ở câu trước)",
                     "( Listening in the previous sentence )"
                 )
@@ -564,11 +578,11 @@ class JlptFragment : BaseFragment<FragmentJlptBinding>(), MediaPlayer.OnPrepared
 
             if (AppPreferences.language == "en" || AppPreferences.language == "in") {
                 tvQuestion.text =
-                    jlpt.question!!.replace("Đáp án tham khảo: ", "Reference answer: ")
+                    tvQuestion.text.toString().replace("Đáp án tham khảo: ", "Reference answer: ")
             }
             if (AppPreferences.language == "en" || AppPreferences.language == "in") {
                 tvQuestion.text =
-                    jlpt.question!!.replace("Không có. ", "Not available.")
+                    tvQuestion.text.toString().replace("Không có. ", "Not available.")
             }
 
 
