@@ -105,7 +105,7 @@ public class ItemChooseBindingImpl extends ItemChooseBinding {
         // The adapter takes a non-null AnswerModel, so nothing is drawn until the row has its model.
         if ((dirtyFlags & 0x7L) != 0 && model != null) {
 
-            com.sylano.utils.BindingAdapterKtKt.answerSelect(this.mboundView1, model, readOnly, null);
+            com.sylano.utils.BindingAdapterKt.answerSelect(this.mboundView1, model, readOnly, null);
         }
     }
     // dirty flag

@@ -121,7 +121,7 @@ public class ItemChooseOverBindingImpl extends ItemChooseOverBinding {
         // The adapter takes a non-null AnswerModel, so nothing is drawn until the row has its model.
         if ((dirtyFlags & 0xfL) != 0 && model != null) {
 
-            com.sylano.utils.BindingAdapterKtKt.answerSelect(this.mboundView1, model, readOnly, isAnswer);
+            com.sylano.utils.BindingAdapterKt.answerSelect(this.mboundView1, model, readOnly, isAnswer);
         }
     }
     // dirty flag
