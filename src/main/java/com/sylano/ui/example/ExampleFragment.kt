@@ -14,7 +14,7 @@ import com.sylano.ui.example.adapter.ExampleAdapter
 import com.sylano.ui.example.intro.ExampleIntroFragment
 import com.sylano.ui.premium.PremiumBillingActivity
 import com.sylano.utils.event.AppPreferences
-import com.sylano.utils.event.EvenUpdate
+import com.sylano.utils.event.EventUpdate
 import com.sylano.utils.event.EventNextExample
 import com.sylano.utils.event.EventNextHome
 import com.utils.ext.observe
@@ -142,10 +142,10 @@ class ExampleFragment : BaseFragment<FragmentExampleBinding>() {
     }
 
     /**
-     * Each EvenUpdate reloads the headers, and the adapter is attached again.
+     * Each EventUpdate reloads the headers, and the adapter is attached again.
      */
     @Subscribe
-    fun onEventUpdate(evenUpdate: EvenUpdate) {
+    fun onEventUpdate(evenUpdate: EventUpdate) {
         if (evenUpdate.msg == 1) {
             addDispose(viewModel.getExample())
         }

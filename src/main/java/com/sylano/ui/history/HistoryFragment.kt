@@ -19,7 +19,7 @@ import com.sylano.ui.history.adapter.HistoryAdapter
 import com.sylano.ui.vocal.detail.VocalDetailFragment
 import com.sylano.ui.vocal.intro.VocalIntroViewModel
 import com.sylano.utils.event.AppPreferences
-import com.sylano.utils.event.EvenUpdate
+import com.sylano.utils.event.EventUpdate
 import com.sylano.utils.event.EventNextMain
 import com.google.gson.Gson
 import com.utils.ext.observe
@@ -149,7 +149,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
 
 
     @Subscribe
-    fun onEventUpdate(evenUpdate: EvenUpdate) {
+    fun onEventUpdate(evenUpdate: EventUpdate) {
 
     }
 

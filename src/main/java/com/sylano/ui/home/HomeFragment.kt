@@ -52,7 +52,7 @@ import com.sylano.ui.vocal.detail.VocalDetailFragment
 import com.sylano.ui.vocal.intro.VocalIntroFragment
 import com.sylano.ui.vocal.intro.VocalIntroViewModel
 import com.sylano.utils.event.AppPreferences
-import com.sylano.utils.event.EvenUpdate
+import com.sylano.utils.event.EventUpdate
 import com.sylano.utils.event.EventNextHome
 import com.sylano.utils.event.EventNextMain
 import com.google.gson.Gson
@@ -316,7 +316,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     }
 
     @Subscribe
-    fun onEvenUpdate(evenUpdate: EvenUpdate) {
+    fun onEvenUpdate(evenUpdate: EventUpdate) {
         // Only msg 1 is handled; it refreshes the level title and reloads the header. Other values
         // are ignored.
         when (evenUpdate.msg) {
@@ -338,7 +338,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
     override fun onStart() {
         super.onStart()
-        // Registered only between onStart and onStop, so EvenUpdate events posted while this
+        // Registered only between onStart and onStop, so EventUpdate events posted while this
         // fragment is stopped are not received here.
         register()
     }

@@ -9,7 +9,7 @@ import com.sylano.databinding.FragmentIntroBinding
 import com.sylano.ui.intro.adapter.IntroAdapter
 import com.sylano.ui.main.MainFragment
 import com.sylano.utils.event.AppPreferences
-import com.sylano.utils.event.EvenUpdate
+import com.sylano.utils.event.EventUpdate
 import com.sylano.utils.event.EventNextMain
 import com.utils.ext.argument
 import com.utils.ext.postNormal
@@ -36,7 +36,7 @@ class IntroFragment : BaseFragment<FragmentIntroBinding>() {
             // move on to MainFragment.
             if (isFromHome) {
                 popToBackStack()
-                postNormal(EvenUpdate(1))
+                postNormal(EventUpdate(1))
             } else {
                 postNormal(EventNextMain(MainFragment::class.java))
             }

@@ -10,7 +10,7 @@ import com.sylano.databinding.FragmentDetailOverViewBinding
 import com.sylano.ui.over_view.adapter.DetailOverviewAdapter
 import com.sylano.ui.vocal.detail.VocalDetailFragment
 import com.sylano.utils.JlptManager
-import com.sylano.utils.event.EvenUpdate
+import com.sylano.utils.event.EventUpdate
 import com.google.gson.Gson
 import com.utils.ext.argument
 import com.utils.ext.postNormal
@@ -38,7 +38,7 @@ class DetailOverViewFragment : BaseFragment<FragmentDetailOverViewBinding>() {
                 // noNumber is 1-based and the event takes a 0-based index, so question 5 sends 4.
                 // Using noNumber rather than position keeps this right in a filtered list.
                 postNormal(
-                    EvenUpdate(
+                    EventUpdate(
                         3, detailOverviewAdapter.items[position].noNumber - 1
                     )
                 )

@@ -34,7 +34,7 @@ import com.sylano.ui.over_view.OverViewFragment
 import com.sylano.utils.AudioPlayer
 import com.sylano.utils.JlptManager
 import com.sylano.utils.event.AppPreferences
-import com.sylano.utils.event.EvenUpdate
+import com.sylano.utils.event.EventUpdate
 import com.sylano.utils.event.EventNextMain
 import com.sylano.utils.initDialog
 import com.sylano.utils.showZ
@@ -161,7 +161,7 @@ class VocalDetailFragment : BaseFragment<FragmentVocalDetailBinding>() {
   }
 
   @Subscribe
-  fun onEventUpdate(eventUpdate: EvenUpdate) {
+  fun onEventUpdate(eventUpdate: EventUpdate) {
     if (eventUpdate.msg == 2) {
       handler.postDelayed(Runnable {
         // Message 2 moves to the next page after one second; on the last page (currentPage ==

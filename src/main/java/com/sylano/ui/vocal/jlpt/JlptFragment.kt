@@ -48,7 +48,7 @@ import com.sylano.ui.vocal.detail.totalNumberQuestion
 import com.sylano.utils.AudioPlayer
 import com.sylano.utils.JlptManager
 import com.sylano.utils.event.AppPreferences
-import com.sylano.utils.event.EvenUpdate
+import com.sylano.utils.event.EventUpdate
 import com.google.android.gms.ads.doubleclick.PublisherAdRequest
 import com.google.android.gms.ads.doubleclick.PublisherAdView
 import com.google.firebase.storage.FirebaseStorage
@@ -153,7 +153,7 @@ class JlptFragment : BaseFragment<FragmentJlptBinding>(), MediaPlayer.OnPrepared
                     if (chooseAnswerAdapter.items[0].isCorrect == true) {
                     }
                     // msg = 2 tells listeners this update came from an answer tap.
-                    postNormal(EvenUpdate(msg = 2))
+                    postNormal(EventUpdate(msg = 2))
                 }
             }
         })
