@@ -15,6 +15,6 @@ import androidx.core.content.ContextCompat
 fun ViewGroup.inflateExt(@LayoutRes layoutId: Int): View =
     LayoutInflater.from(context).inflate(layoutId, this, false)
 
-fun TextView.setTextColorz(@ColorRes colorId: Int) {
+fun TextView.setTextColorRes(@ColorRes colorId: Int) {
     setTextColor(ContextCompat.getColor(context, colorId))
 }

@@ -18,7 +18,7 @@ import com.sylano.ui.over_view.detail.DetailOverViewFragment
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.doubleclick.PublisherAdRequest
 import com.google.android.gms.ads.doubleclick.PublisherAdView
-import com.utils.ext.setTextColorz
+import com.utils.ext.setTextColorRes
 import com.widget.ViewPagerAdapter
 
 class AnswerFragment : BaseFragment<FragmentAnswerBinding>() {
@@ -119,27 +119,27 @@ class AnswerFragment : BaseFragment<FragmentAnswerBinding>() {
                 tvAll.setBackgroundResource(R.drawable.bg_all)
                 tvSelected.setBackgroundResource(android.R.color.transparent)
                 tvUnSelected.setBackgroundResource(android.R.color.transparent)
-                tvAll.setTextColorz(R.color.white)
-                tvSelected.setTextColorz(R.color.text_primary)
-                tvUnSelected.setTextColorz(R.color.text_primary)
+                tvAll.setTextColorRes(R.color.white)
+                tvSelected.setTextColorRes(R.color.text_primary)
+                tvUnSelected.setTextColorRes(R.color.text_primary)
                 viewPager.setCurrentItem(0, true)
             }
             tvSelected.setOnClickListener {
                 tvAll.setBackgroundResource(android.R.color.transparent)
                 tvSelected.setBackgroundResource(R.drawable.bg_all)
                 tvUnSelected.setBackgroundResource(android.R.color.transparent)
-                tvAll.setTextColorz(R.color.text_primary)
-                tvSelected.setTextColorz(R.color.white)
-                tvUnSelected.setTextColorz(R.color.text_primary)
+                tvAll.setTextColorRes(R.color.text_primary)
+                tvSelected.setTextColorRes(R.color.white)
+                tvUnSelected.setTextColorRes(R.color.text_primary)
                 viewPager.setCurrentItem(1, true)
             }
             tvUnSelected.setOnClickListener {
                 tvAll.setBackgroundResource(android.R.color.transparent)
                 tvSelected.setBackgroundResource(android.R.color.transparent)
                 tvUnSelected.setBackgroundResource(R.drawable.bg_all)
-                tvAll.setTextColorz(R.color.text_primary)
-                tvSelected.setTextColorz(R.color.text_primary)
-                tvUnSelected.setTextColorz(R.color.white)
+                tvAll.setTextColorRes(R.color.text_primary)
+                tvSelected.setTextColorRes(R.color.text_primary)
+                tvUnSelected.setTextColorRes(R.color.white)
                 viewPager.setCurrentItem(2, true)
             }
             viewPager.adapter = pagerAdapter

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.doubleclick.PublisherAdRequest
 import com.google.android.gms.ads.doubleclick.PublisherAdView
 import com.google.gson.Gson
-import com.utils.ext.setTextColorz
+import com.utils.ext.setTextColorRes
 import com.widget.ViewPagerAdapter
 import org.koin.android.ext.android.inject
 
@@ -116,27 +116,27 @@ class OverViewFragment : BaseFragment<FragmentOverViewBinding>() {
                 binding.tvAll.setBackgroundResource(R.drawable.bg_all)
                 binding.tvSelected.setBackgroundResource(android.R.color.transparent)
                 binding.tvUnSelected.setBackgroundResource(android.R.color.transparent)
-                binding.tvAll.setTextColorz( R.color.white)
-                binding.tvSelected.setTextColorz(R.color.mine_shaft)
-                binding.tvUnSelected.setTextColorz( R.color.mine_shaft)
+                binding.tvAll.setTextColorRes( R.color.white)
+                binding.tvSelected.setTextColorRes(R.color.mine_shaft)
+                binding.tvUnSelected.setTextColorRes( R.color.mine_shaft)
                 binding.viewPager.setCurrentItem(0, true)
             }
             binding.tvSelected.setOnClickListener {
                 binding.tvAll.setBackgroundResource(android.R.color.transparent)
                 binding.tvSelected.setBackgroundResource(R.drawable.bg_all)
                 binding.tvUnSelected.setBackgroundResource(android.R.color.transparent)
-                binding.tvAll.setTextColorz(R.color.mine_shaft)
-                binding.tvSelected.setTextColorz(R.color.white)
-                binding.tvUnSelected.setTextColorz(R.color.mine_shaft)
+                binding.tvAll.setTextColorRes(R.color.mine_shaft)
+                binding.tvSelected.setTextColorRes(R.color.white)
+                binding.tvUnSelected.setTextColorRes(R.color.mine_shaft)
                 binding.viewPager.setCurrentItem(1, true)
             }
             binding.tvUnSelected.setOnClickListener {
                 binding.tvAll.setBackgroundResource(android.R.color.transparent)
                 binding.tvSelected.setBackgroundResource(android.R.color.transparent)
                 binding.tvUnSelected.setBackgroundResource(R.drawable.bg_all)
-                binding.tvAll.setTextColorz(R.color.mine_shaft)
-                binding.tvSelected.setTextColorz(R.color.mine_shaft)
-                binding.tvUnSelected.setTextColorz(R.color.white)
+                binding.tvAll.setTextColorRes(R.color.mine_shaft)
+                binding.tvSelected.setTextColorRes(R.color.mine_shaft)
+                binding.tvUnSelected.setTextColorRes(R.color.white)
                 binding.viewPager.setCurrentItem(2, true)
             }
             binding.viewPager.apply {

@@ -12,7 +12,7 @@ import com.sylano.MainActivity
 import com.sylano.R
 import com.sylano.data.ConnectSqlite.data.PracticeModel
 import com.utils.ext.inflateExt
-import com.utils.ext.setTextColorz
+import com.utils.ext.setTextColorRes
 
 import com.sylano.databinding.ItemLuyennghelessonBinding
 
@@ -158,7 +158,7 @@ class PracticeAdapter : RecyclerView.Adapter<BaseViewHolder>() {
             // Selected rows use a plain gray status background and white number text. Other rows
             // use the circle drawable and dark text.
             ivStatus.setImageResource(if (item.isSelected) R.color.gray else R.drawable.item_circle)
-            tvStt.setTextColorz(if (item.isSelected) android.R.color.white else R.color.mine_shaft)
+            tvStt.setTextColorRes(if (item.isSelected) android.R.color.white else R.color.mine_shaft)
 
             tvActionOne.setOnClickListener {
                 onItemClick?.onItemClickListener(it, holder.adapterPosition)
