@@ -52,7 +52,7 @@ fun AlertDialog.initDialog(isCancelable: Boolean = false) {
 /**
  * Does nothing for a null dialog or one already showing.
  */
-fun Dialog?.showZ() {
+fun Dialog?.showIfHidden() {
     if (this != null && !isShowing) {
         dismiss()
         show()

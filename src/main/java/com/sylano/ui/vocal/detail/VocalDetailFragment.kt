@@ -37,7 +37,7 @@ import com.sylano.utils.event.AppPreferences
 import com.sylano.utils.event.EventUpdate
 import com.sylano.utils.event.EventNextMain
 import com.sylano.utils.initDialog
-import com.sylano.utils.showZ
+import com.sylano.utils.showIfHidden
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.doubleclick.PublisherAdRequest
 import com.google.android.gms.ads.doubleclick.PublisherAdView
@@ -100,7 +100,7 @@ class VocalDetailFragment : BaseFragment<FragmentVocalDetailBinding>() {
     dialogBinding.tvExplainContent.movementMethod = ScrollingMovementMethod()
     dialogBinding.tvExplainContent.text = content
     dialogBinding.tvClose.setOnClickListener { dialog.dismiss() }
-    dialog.showZ()
+    dialog.showIfHidden()
   }
 
   fun loadBannerFacebook() {
