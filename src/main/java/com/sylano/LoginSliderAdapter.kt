@@ -14,20 +14,20 @@ import com.sylano.ui.theory.IntroSlide
  * The explicit import means the ui.theory IntroSlide is used here, not the same-package one.
  */
 class LoginSliderAdapter(private val listIntroslide: List<IntroSlide>) :
-    RecyclerView.Adapter<LoginSliderAdapter.IntroSlideViewHoder>() {
+    RecyclerView.Adapter<LoginSliderAdapter.IntroSlideViewHolder>() {
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): IntroSlideViewHoder =
-        IntroSlideViewHoder(
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): IntroSlideViewHolder =
+        IntroSlideViewHolder(
             LayoutInflater.from(parent.context).inflate(R.layout.item_loginslider, parent, false)
         )
 
     override fun getItemCount(): Int = listIntroslide.size
 
-    override fun onBindViewHolder(holder: IntroSlideViewHoder, position: Int) {
+    override fun onBindViewHolder(holder: IntroSlideViewHolder, position: Int) {
         holder.bind(listIntroslide[position])
     }
 
-    inner class IntroSlideViewHoder(view: View) : RecyclerView.ViewHolder(view) {
+    inner class IntroSlideViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         /**
          * Views are looked up once per holder and reused on every bind.
          */
