@@ -60,23 +60,23 @@ object SharedPreferencesHelper {
 
         when (data) {
             is String -> {
-                editor.putString(key, data as String)
+                editor.putString(key, data)
             }
 
             is Boolean -> {
-                editor.putBoolean(key, data as Boolean)
+                editor.putBoolean(key, data)
             }
 
             is Float -> {
-                editor.putFloat(key, data as Float)
+                editor.putFloat(key, data)
             }
 
             is Int -> {
-                editor.putInt(key, data as Int)
+                editor.putInt(key, data)
             }
 
             is Long -> {
-                editor.putLong(key, data as Long)
+                editor.putLong(key, data)
             }
 
             else -> {
