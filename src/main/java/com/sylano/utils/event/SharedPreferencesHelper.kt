@@ -14,14 +14,14 @@ object SharedPreferencesHelper {
         JlptApplication.getInstance().getSharedPreferences("jlt", Context.MODE_PRIVATE)
 
     /**
-     * The fallback o is used only for String; the other primitives ignore it and return false,
+     * defaultValue is used only for String; the other primitives ignore it and return false,
      * Float.MAX_VALUE, 0 or 0L for a missing key.
      */
     @Suppress("UNCHECKED_CAST")
-    fun <T> get(key: String, type: Class<T>, o: T? = null): T {
+    fun <T> get(key: String, type: Class<T>, defaultValue: T? = null): T {
         when (type) {
             String::class.java -> {
-                return shared.getString(key, o as? String) as T
+                return shared.getString(key, defaultValue as? String) as T
             }
 
             java.lang.Boolean.TYPE -> return shared.getBoolean(key, false).run {
