@@ -1,1 +1,0 @@
-package com.sylano.ui.theory
