@@ -234,7 +234,7 @@ class PracticeFragment : BaseFragment<FragmentPracticeBinding>(), InterstitialLi
             process.GetLuyenNgheDetail(MainActivity.idLuyenNgheGlobalHeader) as MutableList<LuyenNgheDetail>
         this.listDetailLuyenNghe = listDetailLuyenNghe
         practiceAdapter.onItemClick = (object : PracticeListener {
-            override fun onActionOneClick(view: View, position: Int) {
+            override fun onActionTwoClick(view: View, position: Int) {
                 val conversationDemoFragment = ConversationDemoFragment()
                 conversationDemoFragment.show(childFragmentManager, "preview_conversation")
             }

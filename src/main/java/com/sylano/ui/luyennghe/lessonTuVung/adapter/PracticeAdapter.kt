@@ -163,10 +163,10 @@ class PracticeAdapter : RecyclerView.Adapter<BaseViewHolder>() {
             tvActionOne.setOnClickListener {
                 onItemClick?.onItemClickListener(it, holder.adapterPosition)
             }
-            // The second action reports through onActionOneClick. The first action reports through
+            // The second action reports through onActionTwoClick. The first action reports through
             // onItemClickListener from OnItemClick.
             tvActionTwo.setOnClickListener {
-                onItemClick?.onActionOneClick(it, holder.adapterPosition)
+                onItemClick?.onActionTwoClick(it, holder.adapterPosition)
             }
         }
     }

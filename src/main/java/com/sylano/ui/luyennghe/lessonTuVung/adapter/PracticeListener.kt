@@ -8,5 +8,5 @@ import com.core.OnItemClick
  * Adds the callback PracticeAdapter fires when a row's second action (tvActionTwo) is tapped.
  */
 interface PracticeListener : OnItemClick {
-    fun onActionOneClick(view: View, position: Int)
+    fun onActionTwoClick(view: View, position: Int)
 }
