@@ -38,7 +38,7 @@ class TestFinalLuyenNgheFragment() : BaseFragment<FragmentConversationBinding>()
     var nloopAdd = 0
     private var timer: CountDownTimer? = null
     private var timerConversation: CountDownTimer? = null
-    val REQUEST_CODE_SPEED_INPUT = 150
+    val REQUEST_CODE_SPEECH_INPUT = 150
     private var mediaPlayer: MediaPlayer? = null
     var listDetailLuyenNghe: List<LuyenNgheDetail> = arrayListOf()
     private val conversationAdapter: ConversationAdapter by lazy {
@@ -121,7 +121,7 @@ class TestFinalLuyenNgheFragment() : BaseFragment<FragmentConversationBinding>()
         super.onActivityResult(requestCode, resultCode, data)
         // A cancelled or empty recognition leaves nloopAdd unchanged and schedules nothing, so the
         // conversation stays on this turn.
-        if (requestCode == REQUEST_CODE_SPEED_INPUT && resultCode == Activity.RESULT_OK
+        if (requestCode == REQUEST_CODE_SPEECH_INPUT && resultCode == Activity.RESULT_OK
             && null != data
         ) {
 
@@ -154,7 +154,7 @@ class TestFinalLuyenNgheFragment() : BaseFragment<FragmentConversationBinding>()
         try {
             startActivityForResult(
                 intent,
-                REQUEST_CODE_SPEED_INPUT
+                REQUEST_CODE_SPEECH_INPUT
             )
         } catch (e: Exception) {
             Toast.makeText(
