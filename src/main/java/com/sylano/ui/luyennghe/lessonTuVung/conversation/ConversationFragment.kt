@@ -224,7 +224,7 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding>(), Inters
                 override fun onError(ad: Ad, adError: AdError) {
 
                     //nếu FB lỗi thì load Admob
-                    loadBannnerAds()
+                    loadBannerAds()
                 }
 
                 override fun onAdLoaded(ad: Ad) {
@@ -238,7 +238,7 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding>(), Inters
         }
     }
 
-    fun loadBannnerAds() {
+    fun loadBannerAds() {
         if (binding != null) {
             MobileAds.initialize(activity?.applicationContext!!)
 

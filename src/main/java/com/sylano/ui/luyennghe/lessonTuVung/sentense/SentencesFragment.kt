@@ -52,7 +52,7 @@ class SentencesFragment : BaseFragment<FragmentSentenseBinding>() {
                 // If the Facebook banner fails, the PublisherAdView banner is loaded instead.
                 override fun onError(ad: Ad, adError: AdError) { // Ad error callback
 // Ad failed to load
-                    loadBannnerAds()
+                    loadBannerAds()
                 }
 
                 override fun onAdLoaded(ad: Ad) { // Ad loaded callback
@@ -73,7 +73,7 @@ class SentencesFragment : BaseFragment<FragmentSentenseBinding>() {
             fbadView.loadAd()
         }
     }
-    fun loadBannnerAds(){
+    fun loadBannerAds(){
         if(binding!=null) {
             MobileAds.initialize(activity?.applicationContext!!)
             mPublisherAdView = view!!.findViewById<PublisherAdView>(R.id.publisherAdView)
