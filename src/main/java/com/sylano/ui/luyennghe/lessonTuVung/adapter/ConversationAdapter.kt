@@ -41,29 +41,29 @@ class ConversationAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         val item = items[position]
 
         ItemSenderBinding.bind(holder.itemView).apply {
-            val caukanjiSlipt = item.caukanji.split(*charArrayOf())
-            val cauhiraganaSlipt = item.cauhiragana.split(*charArrayOf())
-            var caunghiaSlipt: List<String> = emptyList()
+            val caukanjiSplit = item.caukanji.split(*charArrayOf())
+            val cauhiraganaSplit = item.cauhiragana.split(*charArrayOf())
+            var caunghiaSplit: List<String> = emptyList()
             if (MainActivity.languageFlag == 0) {
-                 caunghiaSlipt = item.nghiaVN.split(*charArrayOf())
+                 caunghiaSplit = item.nghiaVN.split(*charArrayOf())
             }
             if (MainActivity.languageFlag == 1) {
-                caunghiaSlipt = item.nghiaEng.split(*charArrayOf())
+                caunghiaSplit = item.nghiaEng.split(*charArrayOf())
             }
             if (MainActivity.languageFlag == 2) {
-                caunghiaSlipt = item.nghiaINDO.split(*charArrayOf())
+                caunghiaSplit = item.nghiaINDO.split(*charArrayOf())
             }
 
-            if(caukanjiSlipt.size==2){
+            if(caukanjiSplit.size==2){
                 if( MainActivity.flagTranslator==0) {
-                    tvTitle.text = caukanjiSlipt[1].trim()
+                    tvTitle.text = caukanjiSplit[1].trim()
 
                 }else{
-                    tvTitle.text = cauhiraganaSlipt[1].trim()
+                    tvTitle.text = cauhiraganaSplit[1].trim()
 
                 }
-                tvName.text = caukanjiSlipt[0].trim()
-                tvSubTitle.text = caunghiaSlipt[1].trim()
+                tvName.text = caukanjiSplit[0].trim()
+                tvSubTitle.text = caunghiaSplit[1].trim()
 
                 if(item.recordStr!=""){
                     tvTitle2.text = item.recordStr
