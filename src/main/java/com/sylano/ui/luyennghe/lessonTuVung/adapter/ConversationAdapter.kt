@@ -20,7 +20,7 @@ class ConversationAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         this.items = items
         notifyDataSetChanged()
     }
-    fun addItemz() {
+    fun addEmptyItem() {
         this.items.add(LuyenNgheDetail())
     }
     fun addItem(luyenNgheDetail: LuyenNgheDetail) {
