@@ -266,11 +266,11 @@ class LuyenNgheFragment : BaseFragment<FragmentLuyenngheBinding>(), Interstitial
             requireView().isFocusableInTouchMode = true
             requireView().requestFocus()
             requireView().setOnKeyListener(object : View.OnKeyListener {
-                override fun onKey(p0: View?, p1: Int, p2: KeyEvent): Boolean {
+                override fun onKey(v: View?, keyCode: Int, event: KeyEvent): Boolean {
                     // Only ACTION_UP counts, so one back press runs once even though both the down
                     // and up events arrive. Returning true consumes it; other keys return false
                     // and pass on.
-                    if (p2.action === KeyEvent.ACTION_UP && p1 == KeyEvent.KEYCODE_BACK) {
+                    if (event.action == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
                         try {
                             Log.d("EventBack","EventBack")
                             // handle back button
@@ -319,7 +319,7 @@ class LuyenNgheFragment : BaseFragment<FragmentLuyenngheBinding>(), Interstitial
     override fun onInterstitialAdReady() {
     }
 
-    override fun onInterstitialAdLoadFailed(p0: IronSourceError?) {
+    override fun onInterstitialAdLoadFailed(error: IronSourceError?) {
     }
 
     /**
@@ -335,7 +335,7 @@ class LuyenNgheFragment : BaseFragment<FragmentLuyenngheBinding>(), Interstitial
     override fun onInterstitialAdShowSucceeded() {
     }
 
-    override fun onInterstitialAdShowFailed(p0: IronSourceError?) {
+    override fun onInterstitialAdShowFailed(error: IronSourceError?) {
     }
 
     override fun onInterstitialAdClicked() {

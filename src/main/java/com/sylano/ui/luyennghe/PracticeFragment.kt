@@ -255,8 +255,8 @@ class PracticeFragment : BaseFragment<FragmentPracticeBinding>(), InterstitialLi
         // onAdClosed is the only callback here that acts. Load failures are only logged.
         mPublisherInterstitialAd!!.adListener = object : AdListener() {
             override fun onAdLoaded() {}
-            override fun onAdFailedToLoad(i: Int) {
-                Log.d("TAG", "LoiAdmob " + i.toString())
+            override fun onAdFailedToLoad(errorCode: Int) {
+                Log.d("TAG", "LoiAdmob " + errorCode.toString())
             }
 
             override fun onAdOpened() {}

@@ -267,10 +267,10 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding>(), Inters
         // Five-second countdown with one-second ticks. Integer division drops the fraction, so 4
         // 980 ms left shows "4". On finish the list is shown and playback begins.
         timer = object : CountDownTimer(5000, 1000) {
-            override fun onTick(l: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 binding!!.tvStartConversation.visibility = View.VISIBLE
                 binding!!.tvStartConversation.text =
-                    getString(R.string.start_conversation, (l / 1000).toString())
+                    getString(R.string.start_conversation, (millisUntilFinished / 1000).toString())
             }
 
             override fun onFinish() {
@@ -350,7 +350,7 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding>(), Inters
         IronSource.onResume(activity)
     }
 
-    override fun onImpressionSuccess(p0: ImpressionData?) {
+    override fun onImpressionSuccess(impressionData: ImpressionData?) {
     }
 
     class PreparedHandler(private var mediaPlayer: MediaPlayer?) : MediaPlayer.OnPreparedListener {
@@ -542,7 +542,7 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding>(), Inters
         timerConversation = object : CountDownTimer(tTimeMp3.toLong(), tTimeMp3.toLong()) {
 
 
-            override fun onTick(l: Long) {
+            override fun onTick(millisUntilFinished: Long) {
 
 
                 if (nloopAdd < listDetailLuyenNghe.size) {
