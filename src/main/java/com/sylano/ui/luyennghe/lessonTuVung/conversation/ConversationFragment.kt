@@ -276,7 +276,7 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding>(), Inters
             override fun onFinish() {
                 binding!!.rcvConversation.visibility = View.VISIBLE
                 binding!!.tvStartConversation.visibility = View.GONE
-                process2()
+                playNextLine()
             }
         }
         timer?.start()
@@ -621,7 +621,7 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding>(), Inters
      * 800 ms, the second call runs about 2 000 ms after the first, and the third about 3 500 ms
      * after that.
      */
-    fun process2() {
+    fun playNextLine() {
         try {
             val LinkSound = listDetailLuyenNghe[nloopAdd].sound + ".mp3"
             val mydir = activity?.applicationContext!!.filesDir
@@ -691,7 +691,7 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding>(), Inters
         // tvRepeat is shown instead of scheduling another call.
         if (nloopAdd < listDetailLuyenNghe.size) {
             handler.postDelayed({
-                process2()
+                playNextLine()
             }, tTimeMp3.toLong())
         } else {
             val frameLayout: TextView = view!!.findViewById(R.id.tvRepeat)

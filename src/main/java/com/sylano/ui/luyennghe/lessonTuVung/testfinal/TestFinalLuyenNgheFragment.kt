@@ -82,7 +82,7 @@ class TestFinalLuyenNgheFragment() : BaseFragment<FragmentConversationBinding>()
             override fun onFinish() {
                 binding!!.rcvConversation.visibility = View.VISIBLE
                 binding!!.tvStartConversation.visibility = View.GONE
-                process2()
+                takeTurn()
             }
 
             override fun onTick(millisUntilFinished: Long) {
@@ -287,7 +287,7 @@ class TestFinalLuyenNgheFragment() : BaseFragment<FragmentConversationBinding>()
     }
 
     // Alternates between the learner speaking and playing the other side's line.
-    fun process2() {
+    fun takeTurn() {
         if (MainActivity.selectHuman == 0) {
             // With selectHuman 0 the learner speaks on even turns (0, 2, 4...), otherwise on odd
             // turns; the remaining turns play the recorded line.
@@ -375,7 +375,7 @@ class TestFinalLuyenNgheFragment() : BaseFragment<FragmentConversationBinding>()
             // its length in milliseconds; if the file was missing, the previous clip's length is
             // reused, or 0 before any clip.
             handler.postDelayed({
-                process2()
+                takeTurn()
             }, tTimeMp3.toLong())
         } else {
             // tvRepeat starts INVISIBLE and appears only when every item has been shown.
@@ -402,7 +402,7 @@ class TestFinalLuyenNgheFragment() : BaseFragment<FragmentConversationBinding>()
 
     override fun onPause() {
         super.onPause()
-        // Stopping playback here does not cancel a process2 call already posted to the Handler.
+        // Stopping playback here does not cancel a takeTurn call already posted to the Handler.
         if (mediaPlayer != null) {
             mediaPlayer?.stop()
         }
