@@ -39,14 +39,14 @@ class ListenAdapter(gson: Gson) : RecyclerView.Adapter<BaseBindingViewHolder<Ite
             // title and subTitle are string resource names, resolved at bind time. Each must match
             // a string resource, because getIdentifier returns 0 for an unknown name and
             // setText(0) throws.
-            val resourceId = tvName.context.resources.getIdentifier(
+            val titleResId = tvName.context.resources.getIdentifier(
                 item.title, "string", tvName.context.packageName
             )
-            val resourceIdT = tvSub.context.resources.getIdentifier(
+            val subTitleResId = tvSub.context.resources.getIdentifier(
                 item.subTitle, "string", tvSub.context.packageName
             )
-            tvName.setText(resourceId)
-            tvSub.setText(resourceIdT)
+            tvName.setText(titleResId)
+            tvSub.setText(subTitleResId)
             holder.binding.rootView.setOnClickListener {
                 onItemClick?.onItemClickListener(
                     it,
