@@ -45,8 +45,8 @@ class HeaderLuyenNgheFragment : BaseFragment<FragmentLuyenngheheaderBinding>() {
         // Any exception during setup is printed and swallowed, so the screen keeps whatever was
         // set up before the failure.
         try {
-            val txt_content: TextView = requireView().findViewById(R.id.tvTitleHeader)
-            txt_content.text = MainActivity.titleLuyenNgheGlobal
+            val tvTitle: TextView = requireView().findViewById(R.id.tvTitleHeader)
+            tvTitle.text = MainActivity.titleLuyenNgheGlobal
             val rcvSection: RecyclerView = requireView().findViewById(R.id.rcvSection)
             rcvSection.layoutManager = LinearLayoutManager(activity!!.applicationContext)
             val rcvSectionSection: RecyclerView = requireView().findViewById(R.id.rcvSection)

@@ -222,12 +222,12 @@ class PracticeFragment : BaseFragment<FragmentPracticeBinding>(), InterstitialLi
         super.onCreate(savedInstanceState)
 
         val nameDbLuyennghe = MainActivity.nameDB_LuyenNghe
-        val databaseOpenHelperTps = AssetDatabaseOpenHelper(
+        val databaseOpenHelper = AssetDatabaseOpenHelper(
             activity?.applicationContext!!,
             nameDbLuyennghe
         )
-        val dbtps: SQLiteDatabase = databaseOpenHelperTps.openDatabase()
-        val process = sqliteProcess(dbtps)
+        val database: SQLiteDatabase = databaseOpenHelper.openDatabase()
+        val process = sqliteProcess(database)
         // The detail list is loaded once per fragment instance for the header id in MainActivity.
         // onStart and moveScreen both read it.
         val listDetailLuyenNghe =
@@ -309,8 +309,8 @@ class PracticeFragment : BaseFragment<FragmentPracticeBinding>(), InterstitialLi
         } else if (position == 1) {
             postNormal(EventNextMain(SentencesFragment::class.java))
         } else if (position == 2) {
-            val fragmentPLayNow = FragmentDialogHumanSelect()
-            fragmentPLayNow.show(childFragmentManager, "humanselect")
+            val humanSelectDialog = FragmentDialogHumanSelect()
+            humanSelectDialog.show(childFragmentManager, "humanselect")
         }
     }
 

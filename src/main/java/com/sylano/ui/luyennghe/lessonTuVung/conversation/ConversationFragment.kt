@@ -694,8 +694,8 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding>(), Inters
                 playNextLine()
             }, tTimeMp3.toLong())
         } else {
-            val frameLayout: TextView = view!!.findViewById(R.id.tvRepeat)
-            frameLayout.visibility = View.VISIBLE
+            val tvRepeat: TextView = view!!.findViewById(R.id.tvRepeat)
+            tvRepeat.visibility = View.VISIBLE
         }
     }
 }
