@@ -49,12 +49,11 @@ class HeaderLuyenNgheFragment : BaseFragment<FragmentLuyenngheheaderBinding>() {
             tvTitle.text = MainActivity.titleLuyenNgheGlobal
             val rcvSection: RecyclerView = requireView().findViewById(R.id.rcvSection)
             rcvSection.layoutManager = LinearLayoutManager(activity!!.applicationContext)
-            val rcvSectionSection: RecyclerView = requireView().findViewById(R.id.rcvSection)
-            rcvSectionSection.setHasFixedSize(true)
+            requireView().findViewById<RecyclerView>(R.id.rcvSection).setHasFixedSize(true)
             // All three lookups return the same RecyclerView, so this one-column grid manager
             // replaces the linear manager set above.
-            val rcvSectionGrid: RecyclerView = requireView().findViewById(R.id.rcvSection)
-            rcvSectionGrid.layoutManager = GridLayoutManager(activity!!.applicationContext, 1)
+            requireView().findViewById<RecyclerView>(R.id.rcvSection).layoutManager =
+                GridLayoutManager(activity!!.applicationContext, 1)
             // The list is loaded before the connectivity check, so it is filled even when the
             // offline notice follows.
             loadData()
@@ -89,7 +88,7 @@ class HeaderLuyenNgheFragment : BaseFragment<FragmentLuyenngheheaderBinding>() {
         }else {
             val activeNetworkInfo: NetworkInfo? = connMgr.getActiveNetworkInfo()
             return activeNetworkInfo != null
-                    && activeNetworkInfo!!.isConnectedOrConnecting()
+                    && activeNetworkInfo.isConnectedOrConnecting()
         }
     }
 

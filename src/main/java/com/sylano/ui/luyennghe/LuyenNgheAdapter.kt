@@ -45,7 +45,6 @@ class LuyenNgheAdapter(chapterList: List<LuyenNghe>, val context: Context) :
     }
 
     override fun onBindViewHolder(holder: CategoryViewHolder, position: Int) {
-        val item: LuyenNghe = items[position]
         holder.itemView.findViewById<AppCompatImageView>(R.id.ivCategory)
             .setBackgroundResource(chapterList[position].image)
         holder.itemView.findViewById<TextView>(R.id.tvDesc1).text = chapterList[position].title

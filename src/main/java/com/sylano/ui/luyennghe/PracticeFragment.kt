@@ -230,9 +230,7 @@ class PracticeFragment : BaseFragment<FragmentPracticeBinding>(), InterstitialLi
         val process = sqliteProcess(database)
         // The detail list is loaded once per fragment instance for the header id in MainActivity.
         // onStart and moveScreen both read it.
-        val listDetailLuyenNghe =
-            process.GetLuyenNgheDetail(MainActivity.idLuyenNgheGlobalHeader) as MutableList<LuyenNgheDetail>
-        this.listDetailLuyenNghe = listDetailLuyenNghe
+        listDetailLuyenNghe = process.GetLuyenNgheDetail(MainActivity.idLuyenNgheGlobalHeader)
         practiceAdapter.onItemClick = (object : PracticeListener {
             override fun onActionTwoClick(view: View, position: Int) {
                 val conversationDemoFragment = ConversationDemoFragment()

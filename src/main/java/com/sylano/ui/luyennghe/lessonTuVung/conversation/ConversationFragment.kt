@@ -252,9 +252,8 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding>(), Inters
 
     //chuẩn bị data học
     fun loadData() {
-        val namedt: String = nameDB_LuyenNghe
         val database =
-            AssetDatabaseOpenHelper(activity?.applicationContext!!, namedt).openDatabase()
+            AssetDatabaseOpenHelper(activity?.applicationContext!!, nameDB_LuyenNghe).openDatabase()
         //parse data
         val process = sqliteProcess(database)
         listDetailLuyenNghe = process.GetLuyenNgheDetail(idLuyenNgheGlobalHeader) as MutableList<LuyenNgheDetail>

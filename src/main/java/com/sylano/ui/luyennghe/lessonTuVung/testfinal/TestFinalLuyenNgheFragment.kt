@@ -72,7 +72,7 @@ class TestFinalLuyenNgheFragment() : BaseFragment<FragmentConversationBinding>()
         var db = openhelper.openDatabase()
         listDetailLuyenNghe = sqliteProcess(db).GetLuyenNgheDetail(
             MainActivity.idLuyenNgheGlobalHeader,
-        ) as MutableList<LuyenNgheDetail>
+        )
 
         for (item in listDetailLuyenNghe) {
             downloadSound(item.sound)
