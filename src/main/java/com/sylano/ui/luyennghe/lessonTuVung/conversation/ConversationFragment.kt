@@ -224,7 +224,7 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding>(), Inters
                 override fun onError(ad: Ad, adError: AdError) {
 
                     //nếu FB lỗi thì load Admob
-                    loadBannnerAds()
+                    loadBannerAds()
                 }
 
                 override fun onAdLoaded(ad: Ad) {
@@ -238,7 +238,7 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding>(), Inters
         }
     }
 
-    fun loadBannnerAds() {
+    fun loadBannerAds() {
         if (binding != null) {
             MobileAds.initialize(activity?.applicationContext!!)
 
@@ -252,9 +252,8 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding>(), Inters
 
     //chuẩn bị data học
     fun loadData() {
-        val namedt: String = nameDB_LuyenNghe
         val database =
-            AssetDatabaseOpenHelper(activity?.applicationContext!!, namedt).openDatabase()
+            AssetDatabaseOpenHelper(activity?.applicationContext!!, nameDB_LuyenNghe).openDatabase()
         //parse data
         val process = sqliteProcess(database)
         listDetailLuyenNghe = process.GetLuyenNgheDetail(idLuyenNgheGlobalHeader) as MutableList<LuyenNgheDetail>
@@ -267,16 +266,16 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding>(), Inters
         // Five-second countdown with one-second ticks. Integer division drops the fraction, so 4
         // 980 ms left shows "4". On finish the list is shown and playback begins.
         timer = object : CountDownTimer(5000, 1000) {
-            override fun onTick(l: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 binding!!.tvStartConversation.visibility = View.VISIBLE
                 binding!!.tvStartConversation.text =
-                    getString(R.string.start_conversation, (l / 1000).toString())
+                    getString(R.string.start_conversation, (millisUntilFinished / 1000).toString())
             }
 
             override fun onFinish() {
                 binding!!.rcvConversation.visibility = View.VISIBLE
                 binding!!.tvStartConversation.visibility = View.GONE
-                process2()
+                playNextLine()
             }
         }
         timer?.start()
@@ -350,7 +349,7 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding>(), Inters
         IronSource.onResume(activity)
     }
 
-    override fun onImpressionSuccess(p0: ImpressionData?) {
+    override fun onImpressionSuccess(impressionData: ImpressionData?) {
     }
 
     class PreparedHandler(private var mediaPlayer: MediaPlayer?) : MediaPlayer.OnPreparedListener {
@@ -542,7 +541,7 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding>(), Inters
         timerConversation = object : CountDownTimer(tTimeMp3.toLong(), tTimeMp3.toLong()) {
 
 
-            override fun onTick(l: Long) {
+            override fun onTick(millisUntilFinished: Long) {
 
 
                 if (nloopAdd < listDetailLuyenNghe.size) {
@@ -621,7 +620,7 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding>(), Inters
      * 800 ms, the second call runs about 2 000 ms after the first, and the third about 3 500 ms
      * after that.
      */
-    fun process2() {
+    fun playNextLine() {
         try {
             val LinkSound = listDetailLuyenNghe[nloopAdd].sound + ".mp3"
             val mydir = activity?.applicationContext!!.filesDir
@@ -691,11 +690,11 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding>(), Inters
         // tvRepeat is shown instead of scheduling another call.
         if (nloopAdd < listDetailLuyenNghe.size) {
             handler.postDelayed({
-                process2()
+                playNextLine()
             }, tTimeMp3.toLong())
         } else {
-            val frameLayout: TextView = view!!.findViewById(R.id.tvRepeat)
-            frameLayout.visibility = View.VISIBLE
+            val tvRepeat: TextView = view!!.findViewById(R.id.tvRepeat)
+            tvRepeat.visibility = View.VISIBLE
         }
     }
 }

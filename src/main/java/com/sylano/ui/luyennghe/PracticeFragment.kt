@@ -222,19 +222,17 @@ class PracticeFragment : BaseFragment<FragmentPracticeBinding>(), InterstitialLi
         super.onCreate(savedInstanceState)
 
         val nameDbLuyennghe = MainActivity.nameDB_LuyenNghe
-        val databaseOpenHelperTps = AssetDatabaseOpenHelper(
+        val databaseOpenHelper = AssetDatabaseOpenHelper(
             activity?.applicationContext!!,
             nameDbLuyennghe
         )
-        val dbtps: SQLiteDatabase = databaseOpenHelperTps.openDatabase()
-        val process = sqliteProcess(dbtps)
+        val database: SQLiteDatabase = databaseOpenHelper.openDatabase()
+        val process = sqliteProcess(database)
         // The detail list is loaded once per fragment instance for the header id in MainActivity.
         // onStart and moveScreen both read it.
-        val listDetailLuyenNghe =
-            process.GetLuyenNgheDetail(MainActivity.idLuyenNgheGlobalHeader) as MutableList<LuyenNgheDetail>
-        this.listDetailLuyenNghe = listDetailLuyenNghe
+        listDetailLuyenNghe = process.GetLuyenNgheDetail(MainActivity.idLuyenNgheGlobalHeader)
         practiceAdapter.onItemClick = (object : PracticeListener {
-            override fun onActionOneClick(view: View, position: Int) {
+            override fun onActionTwoClick(view: View, position: Int) {
                 val conversationDemoFragment = ConversationDemoFragment()
                 conversationDemoFragment.show(childFragmentManager, "preview_conversation")
             }
@@ -255,8 +253,8 @@ class PracticeFragment : BaseFragment<FragmentPracticeBinding>(), InterstitialLi
         // onAdClosed is the only callback here that acts. Load failures are only logged.
         mPublisherInterstitialAd!!.adListener = object : AdListener() {
             override fun onAdLoaded() {}
-            override fun onAdFailedToLoad(i: Int) {
-                Log.d("TAG", "LoiAdmob " + i.toString())
+            override fun onAdFailedToLoad(errorCode: Int) {
+                Log.d("TAG", "LoiAdmob " + errorCode.toString())
             }
 
             override fun onAdOpened() {}
@@ -309,8 +307,8 @@ class PracticeFragment : BaseFragment<FragmentPracticeBinding>(), InterstitialLi
         } else if (position == 1) {
             postNormal(EventNextMain(SentencesFragment::class.java))
         } else if (position == 2) {
-            val fragmentPLayNow = FragmentDialogHumanSelect()
-            fragmentPLayNow.show(childFragmentManager, "humanselect")
+            val humanSelectDialog = FragmentDialogHumanSelect()
+            humanSelectDialog.show(childFragmentManager, "humanselect")
         }
     }
 
