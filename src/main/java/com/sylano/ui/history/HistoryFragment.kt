@@ -216,7 +216,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
 
             ivBack.visibility = View.VISIBLE
             ivBack.setOnClickListener(object : View.OnClickListener {
-                override fun onClick(p0: View?) {
+                override fun onClick(view: View?) {
 
                     MainActivity.flagLuyenThiButton = 0
                     popBack()

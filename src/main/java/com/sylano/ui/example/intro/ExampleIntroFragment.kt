@@ -377,13 +377,13 @@ class ExampleIntroFragment : BaseFragment<FragmentExampleIntroBinding>(), Inters
         }
     }
 
-    override fun onImpressionSuccess(p0: ImpressionData?) {
+    override fun onImpressionSuccess(impressionData: ImpressionData?) {
     }
 
     override fun onInterstitialAdReady() {
     }
 
-    override fun onInterstitialAdLoadFailed(p0: IronSourceError?) {
+    override fun onInterstitialAdLoadFailed(ironSourceError: IronSourceError?) {
     }
 
     override fun onInterstitialAdOpened() {
@@ -400,7 +400,7 @@ class ExampleIntroFragment : BaseFragment<FragmentExampleIntroBinding>(), Inters
     override fun onInterstitialAdShowSucceeded() {
     }
 
-    override fun onInterstitialAdShowFailed(p0: IronSourceError?) {
+    override fun onInterstitialAdShowFailed(ironSourceError: IronSourceError?) {
     }
 
     override fun onInterstitialAdClicked() {

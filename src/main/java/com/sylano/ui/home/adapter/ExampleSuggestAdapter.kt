@@ -15,8 +15,8 @@ class ExampleSuggestAdapter :
      * Every assignment redraws all rows, with no diffing between old and new lists.
      */
     var items = listOf<HeaderJLPT>()
-        set(u) {
-            field = u
+        set(value) {
+            field = value
             notifyDataSetChanged()
         }
     var onItemClick: OnItemClick? = null
