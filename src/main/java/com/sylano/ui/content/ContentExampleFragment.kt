@@ -27,14 +27,14 @@ class ContentExampleFragment : BaseFragment<FragmentContentExampleBinding>() {
 
     @Subscribe
     @Suppress("UNCHECKED_CAST")
-    fun onEventNextMain(eventNextMain: EventNextExample) {
-        when (eventNextMain) {
+    fun onEventNextExample(eventNextExample: EventNextExample) {
+        when (eventNextExample) {
             is EventNextExample -> {
-                val clazz = eventNextMain.clazz
-                val bundle = eventNextMain.bundle
-                val currentTag = eventNextMain.isAddToBackStack
+                val clazz = eventNextExample.clazz
+                val bundle = eventNextExample.bundle
+                val addToBackStack = eventNextExample.isAddToBackStack
                 openFragment(R.id.container_example,
-                    clazz, bundle, currentTag
+                    clazz, bundle, addToBackStack
                 )
             }
         }

@@ -27,16 +27,14 @@ class ContentHomeFragment : BaseFragment<FragmentContentHomeBinding>() {
 
     @Subscribe
     @Suppress("UNCHECKED_CAST")
-    fun onEventNextMain(eventNextMain: EventNextHome) {
-        when (eventNextMain) {
+    fun onEventNextHome(eventNextHome: EventNextHome) {
+        when (eventNextHome) {
             is EventNextHome -> {
-                val clazz = eventNextMain.clazz
-                val bundle = eventNextMain.bundle
-                // currentTag holds isAddToBackStack and is passed on as openFragment's last
-                // argument.
-                val currentTag = eventNextMain.isAddToBackStack
-                openFragment((if (currentTag) R.id.container_home else R.id.container_home),
-                    clazz, bundle, currentTag
+                val clazz = eventNextHome.clazz
+                val bundle = eventNextHome.bundle
+                val addToBackStack = eventNextHome.isAddToBackStack
+                openFragment((if (addToBackStack) R.id.container_home else R.id.container_home),
+                    clazz, bundle, addToBackStack
                 )
             }
         }

@@ -27,14 +27,14 @@ class ContentSettingFragment : BaseFragment<FragmentContentHomeBinding>() {
 
     @Subscribe
     @Suppress("UNCHECKED_CAST")
-    fun onEventNextMain(eventNextMain: EventNextHome) {
-        when (eventNextMain) {
+    fun onEventNextHome(eventNextHome: EventNextHome) {
+        when (eventNextHome) {
             is EventNextHome -> {
-                val clazz = eventNextMain.clazz
-                val bundle = eventNextMain.bundle
-                val currentTag = eventNextMain.isAddToBackStack
-                openFragment((if (currentTag) R.id.container_setting else R.id.container_setting),
-                    clazz, bundle, currentTag
+                val clazz = eventNextHome.clazz
+                val bundle = eventNextHome.bundle
+                val addToBackStack = eventNextHome.isAddToBackStack
+                openFragment((if (addToBackStack) R.id.container_setting else R.id.container_setting),
+                    clazz, bundle, addToBackStack
                 )
             }
         }

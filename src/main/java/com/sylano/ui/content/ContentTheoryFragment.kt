@@ -27,16 +27,14 @@ class ContentTheoryFragment : BaseFragment<FragmentTheoryContentBinding>() {
 
     @Subscribe
     @Suppress("UNCHECKED_CAST")
-    fun onEventNextMain(eventNextMain: EventNextTheory) {
-        when (eventNextMain) {
+    fun onEventNextTheory(eventNextTheory: EventNextTheory) {
+        when (eventNextTheory) {
             is EventNextTheory -> {
-                val clazz = eventNextMain.clazz
-                val bundle = eventNextMain.bundle
-                // currentTag holds isAddToBackStack and is passed on as openFragment's last
-                // argument.
-                val currentTag = eventNextMain.isAddToBackStack
-                openFragment((if (currentTag) R.id.container_theory else R.id.container_theory),
-                    clazz, bundle, currentTag
+                val clazz = eventNextTheory.clazz
+                val bundle = eventNextTheory.bundle
+                val addToBackStack = eventNextTheory.isAddToBackStack
+                openFragment((if (addToBackStack) R.id.container_theory else R.id.container_theory),
+                    clazz, bundle, addToBackStack
                 )
             }
         }
