@@ -33,7 +33,7 @@ class ContentHomeFragment : BaseFragment<FragmentContentHomeBinding>() {
                 val clazz = eventNextHome.clazz
                 val bundle = eventNextHome.bundle
                 val addToBackStack = eventNextHome.isAddToBackStack
-                openFragment((if (addToBackStack) R.id.container_home else R.id.container_home),
+                openFragment(R.id.container_home,
                     clazz, bundle, addToBackStack
                 )
             }

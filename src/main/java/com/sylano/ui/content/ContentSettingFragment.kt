@@ -33,7 +33,7 @@ class ContentSettingFragment : BaseFragment<FragmentContentHomeBinding>() {
                 val clazz = eventNextHome.clazz
                 val bundle = eventNextHome.bundle
                 val addToBackStack = eventNextHome.isAddToBackStack
-                openFragment((if (addToBackStack) R.id.container_setting else R.id.container_setting),
+                openFragment(R.id.container_setting,
                     clazz, bundle, addToBackStack
                 )
             }

@@ -33,7 +33,7 @@ class ContentTheoryFragment : BaseFragment<FragmentTheoryContentBinding>() {
                 val clazz = eventNextTheory.clazz
                 val bundle = eventNextTheory.bundle
                 val addToBackStack = eventNextTheory.isAddToBackStack
-                openFragment((if (addToBackStack) R.id.container_theory else R.id.container_theory),
+                openFragment(R.id.container_theory,
                     clazz, bundle, addToBackStack
                 )
             }
