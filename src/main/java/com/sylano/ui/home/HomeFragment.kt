@@ -316,7 +316,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     }
 
     @Subscribe
-    fun onEvenUpdate(evenUpdate: EvenUpdate) {
+    fun onEventUpdate(evenUpdate: EvenUpdate) {
         // Only msg 1 is handled; it refreshes the level title and reloads the header. Other values
         // are ignored.
         when (evenUpdate.msg) {
@@ -372,7 +372,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             if (AppPreferences.level == 2L) result = "A2"
             if (AppPreferences.level == 3L) result = "B1"
             if (AppPreferences.level == 4L) result = "B2"
-            // Same level-to-title mapping as onEvenUpdate, so the title is right on first show.
+            // Same level-to-title mapping as onEventUpdate, so the title is right on first show.
             binding!!.tvTitle.text = "GOETHE $result"
         }
     }

@@ -41,8 +41,8 @@ class HomeViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
 
     fun getHeaderTest(): Disposable {
         return dataManager.getHeaderTest(level = AppPreferences.level, idHeader = 1)
-            .flatMapSingle { obs ->
-                Observable.fromIterable(obs)
+            .flatMapSingle { list ->
+                Observable.fromIterable(list)
                     .flatMap { header ->
                         dataManager.getTotalItemInTest(AppPreferences.level, header.id)
                             .map { count ->
