@@ -38,7 +38,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel<VocalIntroViewModel>()
     }
-    private val exampleAdapter: HistoryAdapter by lazy {
+    private val historyAdapter: HistoryAdapter by lazy {
         // The adapter is first touched in onCreate, when the fragment is attached, so activity is
         // not null there.
         HistoryAdapter(activity!!.applicationContext)
@@ -51,9 +51,9 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        exampleAdapter.onItemClick = (object : OnItemClick {
+        historyAdapter.onItemClick = (object : OnItemClick {
             override fun onItemClickListener(view: View, position: Int) {
-                val dao = (exampleAdapter.items[position])
+                val historyHeader = historyAdapter.items[position]
                 // when test mode
 
                 MainActivity.flagMode = 2
@@ -61,7 +61,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
                 // flagMode is set to 2 just before this call, so the title-insertion branch below
                 // is skipped unless something else sets flagMode back to 1 before the details
                 // arrive.
-                viewModel.getTest(dao.level.toLong(), dao.idHeader.toLong())
+                viewModel.getTest(historyHeader.level.toLong(), historyHeader.idHeader.toLong())
 
                 // The observer of an earlier tap is dropped, and its list with it, so one tap
                 // opens one screen.
@@ -115,7 +115,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
                                         bundleOf(
                                                 "TITLE_INTRO_VOCAL" to requireView().findViewById<TextView>(R.id.tvTitle).text,
                                                 "DETAILS" to gson.toJson(viewModel.details.value?.subList(0, it.size)),
-                                                "ID_HEADER" to dao.idHistory)
+                                                "ID_HEADER" to historyHeader.idHistory)
                                 )
                         )
                     }
@@ -129,10 +129,10 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
         // onViewCreated attaches it.
         val m: AssetDatabaseOpenHelper = AssetDatabaseOpenHelper(this.getActivity()!!.applicationContext, MainActivity.DBName)
         val db = m.openDatabase()
-        val sqliteProcess2: sqliteProcess = sqliteProcess(db)
-        val genArrayHistory: List<HistoryHeaderJLPT> = sqliteProcess2.getHeaderHistory(AppPreferences.level.toInt())
+        val sqlProcess: sqliteProcess = sqliteProcess(db)
+        val genArrayHistory: List<HistoryHeaderJLPT> = sqlProcess.getHeaderHistory(AppPreferences.level.toInt())
 
-        exampleAdapter.items = genArrayHistory
+        historyAdapter.items = genArrayHistory
 
         // With no history the list stays empty and a dialog showing msgHistory explains why.
         if(genArrayHistory.size == 0){
@@ -195,7 +195,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.apply {
-            rcvExample.adapter = exampleAdapter
+            rcvExample.adapter = historyAdapter
 
             // Levels 1 to 4 map to A1, A2, B1 and B2. Any other value leaves the title without a
             // level.

@@ -53,9 +53,9 @@ class HistoryAdapter(context: Context) :
         // Each bind opens the database and queries the test's question count, so this runs again
         // whenever a row is rebound; the database is closed again at the end of the bind.
         val assetDbHelper = AssetDatabaseOpenHelper(contextLocal, MainActivity.DBName)
-        val sqliteHelper = assetDbHelper.openDatabase()
-        val sqliteTesting = sqliteProcess(sqliteHelper)
-        val resultRow = sqliteTesting.getCountRowTest(
+        val database = assetDbHelper.openDatabase()
+        val sqlProcess = sqliteProcess(database)
+        val questionCount = sqlProcess.getCountRowTest(
             level = AppPreferences.level.toInt(), idHeader = item.idHeader
         )
         holder.binding.apply {
@@ -78,12 +78,8 @@ class HistoryAdapter(context: Context) :
             txtComplete.text = ""
             rootView.setOnClickListener(null)
             //Percent
-            if (resultRow != 0) {
-                /**
-                 * resultRow = number of questions in the test
-                 * resultColumn = number of correctly answered questions
-                 */
-                val resultColumn = sqliteTesting.getHistoryDetailJLPT(
+            if (questionCount != 0) {
+                val correctCount = sqlProcess.getHistoryDetailJLPT(
                     level = AppPreferences.level.toInt(), idHistory = item.idHistory
                 ).count {
                     it.userSelected == it.rightAnswer
@@ -94,13 +90,13 @@ class HistoryAdapter(context: Context) :
                 rootView.setOnClickListener { onItemClick?.onItemClickListener(it, holder.adapterPosition) }
                 // Integer percentage, truncated: 7 right of 20 gives 700 / 20 = 35; 2 of 3 gives
                 // 66.
-                circularProgressBarComplete.progress = ((resultColumn * 100) / resultRow).toFloat()
-                txtComplete.text = ((resultColumn * 100) / resultRow).toString()
+                circularProgressBarComplete.progress = ((correctCount * 100) / questionCount).toFloat()
+                txtComplete.text = ((correctCount * 100) / questionCount).toString()
             }
             executePendingBindings()
             ivImage.visibility = View.INVISIBLE
         }
-        sqliteHelper.close()
+        database.close()
     }
 
     override fun onCreateViewHolder(
