@@ -8,7 +8,6 @@ import com.core.BaseFragment
 import com.core.OnItemClick
 import com.sylano.MainActivity
 import com.sylano.R
-import com.sylano.data.model.HeaderJLPT
 import com.sylano.databinding.FragmentExampleBinding
 import com.sylano.ui.example.adapter.ExampleAdapter
 import com.sylano.ui.example.intro.ExampleIntroFragment
@@ -45,9 +44,7 @@ class ExampleFragment : BaseFragment<FragmentExampleBinding>() {
         super.onCreate(savedInstanceState)
         exampleAdapter.setOnItemClick(object: OnItemClick {
             override fun onItemClickListener(view: View, position: Int) {
-                // The adapter is filled only from viewModel.headers, so every item is a
-                // HeaderJLPT.
-                val headerJLPT = exampleAdapter.items[position] as HeaderJLPT
+                val headerJLPT = exampleAdapter.items[position]
 
                 // Written to MainActivity's shared fields before any navigation or billing screen
                 // starts.

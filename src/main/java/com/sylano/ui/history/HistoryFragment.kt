@@ -137,7 +137,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
         // With no history the list stays empty and a dialog showing msgHistory explains why.
         if(genArrayHistory.size == 0){
 
-            val dialog = MaterialDialog(this!!.context!!).message(text =  resources.getText(R.string.msgHistory) )
+            val dialog = MaterialDialog(context!!).message(text =  resources.getText(R.string.msgHistory) )
             dialog.positiveButton(text = "Cancel") {
                 dialog.dismiss()
             }

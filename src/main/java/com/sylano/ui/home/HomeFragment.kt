@@ -21,7 +21,6 @@ import com.facebook.ads.Ad
 import com.facebook.ads.AdError
 import com.facebook.ads.AdOptionsView
 import com.facebook.ads.MediaView
-import com.facebook.ads.NativeAdBase
 import com.facebook.ads.NativeAdLayout
 import com.facebook.ads.NativeAdListener
 import com.facebook.ads.NativeBannerAd
@@ -100,7 +99,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             val adChoicesContainer = adView!!.findViewById<RelativeLayout>(R.id.ad_choices_container)
             // The options view is tied to this ad and to the container it is shown in, so it is
             // rebuilt on every inflate.
-            val adOptionsView = AdOptionsView(activity!!.applicationContext, nativeBannerAd as NativeAdBase, nativeAdLayout)
+            val adOptionsView = AdOptionsView(activity!!.applicationContext, nativeBannerAd, nativeAdLayout)
             adChoicesContainer.removeAllViews()
             adChoicesContainer.addView(adOptionsView, 0)
 
