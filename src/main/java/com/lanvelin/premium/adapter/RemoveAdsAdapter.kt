@@ -53,8 +53,7 @@ class RemoveAdsAdapter(mContext: Context) :
         val ads = getItems().get(position) as ItemRemoveAds
         val viewHolder = holder as MyViewHolder
 
-        val tvTitle = viewHolder.tvTitle
-        tvTitle?.text = ads.title
+        viewHolder.tvTitle?.text = ads.title
 
         // Struck-through old prices shown next to the current price
         var spannableString = SpannableString("75$")
@@ -101,8 +100,7 @@ class RemoveAdsAdapter(mContext: Context) :
             R.id.tvPrice1
         )
         tvPrice1.text = ads.price
-        val tvDescription = viewHolder.tvDescription
-        tvDescription?.text = ads.description
+        viewHolder.tvDescription?.text = ads.description
         // Visibility is only ever set to VISIBLE here. When isBestChoice is false, the view keeps
         // whatever visibility it already had.
         if (ads.isBestChoice) {

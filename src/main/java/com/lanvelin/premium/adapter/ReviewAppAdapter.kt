@@ -49,14 +49,10 @@ class ReviewAppAdapter() :
         val item = getItems().get(position) as ItemReviewApp
         // The holder must come from onCreateViewHolder here, or this cast fails.
         val viewHolder = holder as MyViewHolder
-        val tvTitle = viewHolder.tvAuthorName
-        tvTitle?.text = item.authorName
-        val tvDate = viewHolder.tvDate
-        tvDate?.text = item.dateRate
-        val tvContentRate = viewHolder.tvContentRate
-        tvContentRate?.text = item.contentRate
-        val rateNumber = viewHolder.rateNumber
-        rateNumber?.rating = item.rateNumber
+        viewHolder.tvAuthorName?.text = item.authorName
+        viewHolder.tvDate?.text = item.dateRate
+        viewHolder.tvContentRate?.text = item.contentRate
+        viewHolder.rateNumber?.rating = item.rateNumber
     }
 
     inner class MyViewHolder(itemView: View) : CarouselViewHolder(itemView) {

@@ -71,7 +71,6 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
                 // question list arrives.
                 observe(viewModel.details) {
                     if (it.isNullOrEmpty()) return@observe
-                    val q = it.size
 
                     it.let {
                         if (it.isNullOrEmpty()) return@observe
@@ -85,24 +84,20 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
 
                             if (MainActivity.flagMode == 1) {
                                 if (MainActivity.flagModeStt == 0 && MainActivity.flagModeDivision == 0) {
-                                    val a = AddTitleManage()
-                                    val index = 1
-                                    val division = 1
                                     // The first item, with both counters at 0, gets the level 1,
                                     // division 1 title. The counters then move to 1 so this title
                                     // is added only once.
-                                    it[i].question = a.TitleAdd(index, division) + "\n" + "....................................................................\n" + it[i].question
+                                    it[i].question = AddTitleManage().TitleAdd(1, 1) + "\n" + "....................................................................\n" + it[i].question
                                     MainActivity.flagModeStt = 1
                                     MainActivity.flagModeDivision = 1
                                 }
 
                                 // Insert a section title whenever the status or division moves forward
                                 if (MainActivity.flagModeStt < it[i].status!!.toInt() || MainActivity.flagModeDivision < it[i].idDivision!!) {
-                                    val a = AddTitleManage()
                                     MainActivity.flagModeStt = it[i].status!!.toInt()
                                     MainActivity.flagModeDivision = it[i].idDivision!!
                                     it[i].question = (if (it[i].idDivision!! == 2) "\n\n" else "") +
-                                            a.TitleAdd(MainActivity.flagModeDivision, MainActivity.flagModeStt) + "\n" + "....................................................................\n" + it[i].question
+                                            AddTitleManage().TitleAdd(MainActivity.flagModeDivision, MainActivity.flagModeStt) + "\n" + "....................................................................\n" + it[i].question
                                 }
                             }
                         }
@@ -127,8 +122,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
         })
         // The history is read synchronously in onCreate, so the adapter already has its items when
         // onViewCreated attaches it.
-        val m: AssetDatabaseOpenHelper = AssetDatabaseOpenHelper(this.getActivity()!!.applicationContext, MainActivity.DBName)
-        val db = m.openDatabase()
+        val db = AssetDatabaseOpenHelper(this.getActivity()!!.applicationContext, MainActivity.DBName).openDatabase()
         val sqlProcess: sqliteProcess = sqliteProcess(db)
         val genArrayHistory: List<HistoryHeaderJLPT> = sqlProcess.getHeaderHistory(AppPreferences.level.toInt())
 

@@ -46,9 +46,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        var lang = AppPreferences.language
-
-        val myLocale = Locale(lang)
+        val myLocale = Locale(AppPreferences.language)
         Locale.setDefault(myLocale)
         val config = Configuration()
         config.setLocale(myLocale)

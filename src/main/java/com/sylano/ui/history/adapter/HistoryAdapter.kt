@@ -52,8 +52,7 @@ class HistoryAdapter(context: Context) :
 
         // Each bind opens the database and queries the test's question count, so this runs again
         // whenever a row is rebound; the database is closed again at the end of the bind.
-        val assetDbHelper = AssetDatabaseOpenHelper(contextLocal, MainActivity.DBName)
-        val database = assetDbHelper.openDatabase()
+        val database = AssetDatabaseOpenHelper(contextLocal, MainActivity.DBName).openDatabase()
         val sqlProcess = sqliteProcess(database)
         val questionCount = sqlProcess.getCountRowTest(
             level = AppPreferences.level.toInt(), idHeader = item.idHeader

@@ -59,7 +59,6 @@ class ExampleSuggestAdapter :
                 ),
                 parent, false
             )
-        val holder = BaseBindingViewHolder(b)
-        return holder
+        return BaseBindingViewHolder(b)
     }
 }

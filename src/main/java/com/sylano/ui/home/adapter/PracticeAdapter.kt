@@ -37,7 +37,6 @@ class PracticeAdapter :
                 ),
                 parent, false
             )
-        val holder = BaseBindingViewHolder(b)
-        return holder
+        return BaseBindingViewHolder(b)
     }
 }

@@ -27,12 +27,10 @@ class SaveAdapter(
     init {
         val appContext = JlptApplication.getInstance()
         val jString = CommonUtils.loadJSONFromAsset(appContext, "save.json")
-        val data: List<LuyenThiRaw> = gson.fromJson(
+        items = gson.fromJson(
             jString,
             ListOfSomething(LuyenThiRaw::class.java)
         )
-
-        items = data
     }
 
     override fun getItemCount(): Int {
