@@ -26,11 +26,11 @@ class InfoAdapter(var lContext: Context) : RecyclerView.Adapter<BaseViewHolder>(
         }
 
     init {
-        val tittleInfo3 = lContext.getString(R.string.premium_info3)
-        val tittleInfo1 = lContext.getString(R.string.premium_info1)
-        val tittleInfo2 = lContext.getString(R.string.premium_info2)
-        val tittleInfo4 = lContext.getString(R.string.premium_info4)
-        val tittleInfo5 = lContext.getString(R.string.premium_info5)
+        val titleInfo3 = lContext.getString(R.string.premium_info3)
+        val titleInfo1 = lContext.getString(R.string.premium_info1)
+        val titleInfo2 = lContext.getString(R.string.premium_info2)
+        val titleInfo4 = lContext.getString(R.string.premium_info4)
+        val titleInfo5 = lContext.getString(R.string.premium_info5)
         // Order matters because the row type is chosen by index. Index 0 is a placeholder whose
         // fields are never bound, because the header row gets no data. Indices 1 to 4 become check
         // rows and index 5 becomes a value row showing 10 and 200.
@@ -42,12 +42,12 @@ class InfoAdapter(var lContext: Context) : RecyclerView.Adapter<BaseViewHolder>(
                 valueBasic = 0,
                 valuePremium = 0
             ),
-            ItemInfo(title = tittleInfo3, isCheckBasic = true, isCheckPremium = true, valueBasic = 0, valuePremium = 0),
-            ItemInfo(title = tittleInfo1, isCheckBasic = false, isCheckPremium = true, valueBasic = 0, valuePremium = 0),
-            ItemInfo(title = tittleInfo2, isCheckBasic = false, isCheckPremium = true, valueBasic = 0, valuePremium = 0),
-            ItemInfo(title = tittleInfo4, isCheckBasic = false, isCheckPremium = true, valueBasic = 0, valuePremium = 0),
+            ItemInfo(title = titleInfo3, isCheckBasic = true, isCheckPremium = true, valueBasic = 0, valuePremium = 0),
+            ItemInfo(title = titleInfo1, isCheckBasic = false, isCheckPremium = true, valueBasic = 0, valuePremium = 0),
+            ItemInfo(title = titleInfo2, isCheckBasic = false, isCheckPremium = true, valueBasic = 0, valuePremium = 0),
+            ItemInfo(title = titleInfo4, isCheckBasic = false, isCheckPremium = true, valueBasic = 0, valuePremium = 0),
             ItemInfo(
-                title = tittleInfo5,
+                title = titleInfo5,
                 isCheckBasic = false,
                 isCheckPremium = true,
                 valueBasic = 10,
