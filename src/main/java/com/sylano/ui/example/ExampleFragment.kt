@@ -143,7 +143,7 @@ class ExampleFragment : BaseFragment<FragmentExampleBinding>() {
      */
     @Subscribe
     fun onEventUpdate(evenUpdate: EvenUpdate) {
-        if (evenUpdate.msg == 1) {
+        if (evenUpdate.msg == EvenUpdate.UPDATE_LEVEL) {
             addDispose(viewModel.getExample())
         }
         addDispose(viewModel.getExample())

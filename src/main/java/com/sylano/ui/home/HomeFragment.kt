@@ -319,7 +319,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         // Only msg 1 is handled; it refreshes the level title and reloads the header. Other values
         // are ignored.
         when (evenUpdate.msg) {
-            1 -> {  //  goethTitle
+            EvenUpdate.UPDATE_LEVEL -> {  //  goethTitle
                 var result = ""
                 // Levels 1 to 4 map to A1, A2, B1 and B2. Any other value leaves the title as
                 // "GOETHE " with a trailing space.

@@ -36,7 +36,7 @@ class IntroFragment : BaseFragment<FragmentIntroBinding>() {
             // move on to MainFragment.
             if (isFromHome) {
                 popToBackStack()
-                postNormal(EvenUpdate(1))
+                postNormal(EvenUpdate(EvenUpdate.UPDATE_LEVEL))
             } else {
                 postNormal(EventNextMain(MainFragment::class.java))
             }
