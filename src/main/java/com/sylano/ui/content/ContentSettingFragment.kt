@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.core.BaseFragment
 import com.sylano.R
-import com.sylano.databinding.FragmentContentHomeBinding
+import com.sylano.databinding.FragmentContentSettingBinding
 import com.sylano.ui.setting.SettingFragment
 import com.sylano.utils.event.EventNextHome
 import com.utils.ext.register
@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.Subscribe
  * Opens SettingFragment in container_setting and takes EventNextHome, the same event
  * ContentHomeFragment handles.
  */
-class ContentSettingFragment : BaseFragment<FragmentContentHomeBinding>() {
+class ContentSettingFragment : BaseFragment<FragmentContentSettingBinding>() {
 
     override fun getLayoutId(): Int =
         R.layout.fragment_content_setting
