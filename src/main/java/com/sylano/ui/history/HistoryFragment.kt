@@ -38,7 +38,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel<VocalIntroViewModel>()
     }
-    private val exampleAdapter: HistoryAdapter by lazy {
+    private val historyAdapter: HistoryAdapter by lazy {
         // The adapter is first touched in onCreate, when the fragment is attached, so activity is
         // not null there.
         HistoryAdapter(activity!!.applicationContext)
@@ -51,9 +51,9 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        exampleAdapter.onItemClick = (object : OnItemClick {
+        historyAdapter.onItemClick = (object : OnItemClick {
             override fun onItemClickListener(view: View, position: Int) {
-                val dao = (exampleAdapter.items[position])
+                val historyHeader = historyAdapter.items[position]
                 // when test mode
 
                 MainActivity.flagMode = 2
@@ -61,7 +61,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
                 // flagMode is set to 2 just before this call, so the title-insertion branch below
                 // is skipped unless something else sets flagMode back to 1 before the details
                 // arrive.
-                viewModel.getTest(dao.level.toLong(), dao.idHeader.toLong())
+                viewModel.getTest(historyHeader.level.toLong(), historyHeader.idHeader.toLong())
 
                 // The observer of an earlier tap is dropped, and its list with it, so one tap
                 // opens one screen.
@@ -71,7 +71,6 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
                 // question list arrives.
                 observe(viewModel.details) {
                     if (it.isNullOrEmpty()) return@observe
-                    val q = it.size
 
                     it.let {
                         if (it.isNullOrEmpty()) return@observe
@@ -85,24 +84,20 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
 
                             if (MainActivity.flagMode == 1) {
                                 if (MainActivity.flagModeStt == 0 && MainActivity.flagModeDivision == 0) {
-                                    val a = AddTitleManage()
-                                    val index = 1
-                                    val division = 1
                                     // The first item, with both counters at 0, gets the level 1,
                                     // division 1 title. The counters then move to 1 so this title
                                     // is added only once.
-                                    it[i].question = a.TitleAdd(index, division) + "\n" + "....................................................................\n" + it[i].question
+                                    it[i].question = AddTitleManage().TitleAdd(1, 1) + "\n" + "....................................................................\n" + it[i].question
                                     MainActivity.flagModeStt = 1
                                     MainActivity.flagModeDivision = 1
                                 }
 
                                 // Insert a section title whenever the status or division moves forward
                                 if (MainActivity.flagModeStt < it[i].status!!.toInt() || MainActivity.flagModeDivision < it[i].idDivision!!) {
-                                    val a = AddTitleManage()
                                     MainActivity.flagModeStt = it[i].status!!.toInt()
                                     MainActivity.flagModeDivision = it[i].idDivision!!
                                     it[i].question = (if (it[i].idDivision!! == 2) "\n\n" else "") +
-                                            a.TitleAdd(MainActivity.flagModeDivision, MainActivity.flagModeStt) + "\n" + "....................................................................\n" + it[i].question
+                                            AddTitleManage().TitleAdd(MainActivity.flagModeDivision, MainActivity.flagModeStt) + "\n" + "....................................................................\n" + it[i].question
                                 }
                             }
                         }
@@ -115,7 +110,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
                                         bundleOf(
                                                 "TITLE_INTRO_VOCAL" to requireView().findViewById<TextView>(R.id.tvTitle).text,
                                                 "DETAILS" to gson.toJson(viewModel.details.value?.subList(0, it.size)),
-                                                "ID_HEADER" to dao.idHistory)
+                                                "ID_HEADER" to historyHeader.idHistory)
                                 )
                         )
                     }
@@ -127,17 +122,16 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
         })
         // The history is read synchronously in onCreate, so the adapter already has its items when
         // onViewCreated attaches it.
-        val m: AssetDatabaseOpenHelper = AssetDatabaseOpenHelper(this.getActivity()!!.applicationContext, MainActivity.DBName)
-        val db = m.openDatabase()
-        val sqliteProcess2: sqliteProcess = sqliteProcess(db)
-        val genArrayHistory: List<HistoryHeaderJLPT> = sqliteProcess2.getHeaderHistory(AppPreferences.level.toInt())
+        val db = AssetDatabaseOpenHelper(this.getActivity()!!.applicationContext, MainActivity.DBName).openDatabase()
+        val sqlProcess: sqliteProcess = sqliteProcess(db)
+        val genArrayHistory: List<HistoryHeaderJLPT> = sqlProcess.getHeaderHistory(AppPreferences.level.toInt())
 
-        exampleAdapter.items = genArrayHistory
+        historyAdapter.items = genArrayHistory
 
         // With no history the list stays empty and a dialog showing msgHistory explains why.
         if(genArrayHistory.size == 0){
 
-            val dialog = MaterialDialog(this!!.context!!).message(text =  resources.getText(R.string.msgHistory) )
+            val dialog = MaterialDialog(context!!).message(text =  resources.getText(R.string.msgHistory) )
             dialog.positiveButton(text = "Cancel") {
                 dialog.dismiss()
             }
@@ -195,7 +189,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.apply {
-            rcvExample.adapter = exampleAdapter
+            rcvExample.adapter = historyAdapter
 
             // Levels 1 to 4 map to A1, A2, B1 and B2. Any other value leaves the title without a
             // level.
@@ -216,7 +210,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
 
             ivBack.visibility = View.VISIBLE
             ivBack.setOnClickListener(object : View.OnClickListener {
-                override fun onClick(p0: View?) {
+                override fun onClick(view: View?) {
 
                     MainActivity.flagLuyenThiButton = 0
                     popBack()

@@ -21,7 +21,6 @@ import com.facebook.ads.Ad
 import com.facebook.ads.AdError
 import com.facebook.ads.AdOptionsView
 import com.facebook.ads.MediaView
-import com.facebook.ads.NativeAdBase
 import com.facebook.ads.NativeAdLayout
 import com.facebook.ads.NativeAdListener
 import com.facebook.ads.NativeBannerAd
@@ -100,7 +99,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             val adChoicesContainer = adView!!.findViewById<RelativeLayout>(R.id.ad_choices_container)
             // The options view is tied to this ad and to the container it is shown in, so it is
             // rebuilt on every inflate.
-            val adOptionsView = AdOptionsView(activity!!.applicationContext, nativeBannerAd as NativeAdBase, nativeAdLayout)
+            val adOptionsView = AdOptionsView(activity!!.applicationContext, nativeBannerAd, nativeAdLayout)
             adChoicesContainer.removeAllViews()
             adChoicesContainer.addView(adOptionsView, 0)
 
@@ -316,11 +315,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     }
 
     @Subscribe
-    fun onEvenUpdate(evenUpdate: EventUpdate) {
+    fun onEventUpdate(evenUpdate: EventUpdate) {
         // Only msg 1 is handled; it refreshes the level title and reloads the header. Other values
         // are ignored.
         when (evenUpdate.msg) {
-            1 -> {  //  goethTitle
+            EventUpdate.UPDATE_LEVEL -> {  //  goethTitle
                 var result = ""
                 // Levels 1 to 4 map to A1, A2, B1 and B2. Any other value leaves the title as
                 // "GOETHE " with a trailing space.
@@ -372,7 +371,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             if (AppPreferences.level == 2L) result = "A2"
             if (AppPreferences.level == 3L) result = "B1"
             if (AppPreferences.level == 4L) result = "B2"
-            // Same level-to-title mapping as onEvenUpdate, so the title is right on first show.
+            // Same level-to-title mapping as onEventUpdate, so the title is right on first show.
             binding!!.tvTitle.text = "GOETHE $result"
         }
     }

@@ -36,7 +36,7 @@ class IntroFragment : BaseFragment<FragmentIntroBinding>() {
             // move on to MainFragment.
             if (isFromHome) {
                 popToBackStack()
-                postNormal(EventUpdate(1))
+                postNormal(EventUpdate(EventUpdate.UPDATE_LEVEL))
             } else {
                 postNormal(EventNextMain(MainFragment::class.java))
             }

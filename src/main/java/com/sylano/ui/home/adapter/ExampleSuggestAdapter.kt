@@ -15,8 +15,8 @@ class ExampleSuggestAdapter :
      * Every assignment redraws all rows, with no diffing between old and new lists.
      */
     var items = listOf<HeaderJLPT>()
-        set(u) {
-            field = u
+        set(value) {
+            field = value
             notifyDataSetChanged()
         }
     var onItemClick: OnItemClick? = null
@@ -59,7 +59,6 @@ class ExampleSuggestAdapter :
                 ),
                 parent, false
             )
-        val holder = BaseBindingViewHolder(b)
-        return holder
+        return BaseBindingViewHolder(b)
     }
 }
