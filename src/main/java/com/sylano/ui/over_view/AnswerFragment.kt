@@ -82,7 +82,7 @@ class AnswerFragment : BaseFragment<FragmentAnswerBinding>() {
             // Falls back to the Google banner when the Facebook banner fails
             val adListener: AdListener = object : AdListener {
                 override fun onError(ad: Ad, adError: AdError) {
-                    loadBannnerAds()
+                    loadBannerAds()
                 }
 
                 override fun onAdLoaded(ad: Ad) {}
@@ -98,7 +98,7 @@ class AnswerFragment : BaseFragment<FragmentAnswerBinding>() {
      * Uses publisherAdView from the layout; view!! throws unless called while the fragment's view
      * exists.
      */
-    fun loadBannnerAds() {
+    fun loadBannerAds() {
         binding?.run {
             MobileAds.initialize(activity?.applicationContext!!)
             mPublisherAdView = view!!.findViewById(R.id.publisherAdView)

@@ -75,7 +75,7 @@ class OverViewFragment : BaseFragment<FragmentOverViewBinding>() {
             // On a load error, falls back to the Google banner in publisherAdView.
             val adListener: AdListener = object : AdListener {
                 override fun onError(ad: Ad, adError: AdError) {
-                    loadBannnerAds()
+                    loadBannerAds()
                 }
 
                 override fun onAdLoaded(ad: Ad) {}
@@ -86,7 +86,7 @@ class OverViewFragment : BaseFragment<FragmentOverViewBinding>() {
         }
     }
 
-    fun loadBannnerAds() {
+    fun loadBannerAds() {
         if (binding != null) {
             MobileAds.initialize(activity?.applicationContext!!)
             mPublisherAdView = view!!.findViewById(R.id.publisherAdView)

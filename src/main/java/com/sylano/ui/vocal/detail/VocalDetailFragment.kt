@@ -66,7 +66,7 @@ class VocalDetailFragment : BaseFragment<FragmentVocalDetailBinding>() {
   private val idHistory: Int by argument("ID_HEADER",0)
   private val fromScreen: String by argument("FROM_SCREEN","")
 
-  private fun updateToobarTitle() {
+  private fun updateToolbarTitle() {
     binding?.tvTitle?.setText(title)
   }
 
@@ -122,7 +122,7 @@ class VocalDetailFragment : BaseFragment<FragmentVocalDetailBinding>() {
 
       val adListener: AdListener = object : AdListener {
         override fun onError(ad: Ad, adError: AdError) {
-          loadBannnerAds()
+          loadBannerAds()
         }
 
         override fun onAdLoaded(ad: Ad) {
@@ -140,7 +140,7 @@ class VocalDetailFragment : BaseFragment<FragmentVocalDetailBinding>() {
     }
   }
 
-  fun loadBannnerAds(){
+  fun loadBannerAds(){
     if(binding!=null) {
       MobileAds.initialize(activity!!.applicationContext)
       mPublisherAdView =
@@ -371,6 +371,6 @@ class VocalDetailFragment : BaseFragment<FragmentVocalDetailBinding>() {
 
     }
 
-    updateToobarTitle()
+    updateToolbarTitle()
   }
 }

@@ -178,7 +178,7 @@ class VocalIntroFragment : BaseFragment<FragmentVocalIntroBinding>(), Interstiti
                         ab = it!!.size
                         // The first list after `first` is getDetail's; only an empty one asks for
                         // the normal list.
-                        if (ab==0)viewModel.getDetailNomarl(MainActivity.stt.toLong(), MainActivity.division.toLong(), numselect.toLong())
+                        if (ab==0)viewModel.getDetailNormal(MainActivity.stt.toLong(), MainActivity.division.toLong(), numselect.toLong())
                     }
                 }
 
@@ -318,7 +318,7 @@ class VocalIntroFragment : BaseFragment<FragmentVocalIntroBinding>(), Interstiti
                                         return@observe
                                     } else {
                                         ab = it!!.size
-                                        if (ab==0)viewModel.getDetailNomarl(MainActivity.stt.toLong(), MainActivity.division.toLong(), numselect.toLong())
+                                        if (ab==0)viewModel.getDetailNormal(MainActivity.stt.toLong(), MainActivity.division.toLong(), numselect.toLong())
                                     }
                                 }
 

@@ -45,7 +45,7 @@ class VocalIntroViewModel(dataManager: DataManager, schedulerProvider: Scheduler
             })
 
 
-    fun getDetailNomarl(stt: Long, idDivision: Long, numSelect: Long): Disposable =
+    fun getDetailNormal(stt: Long, idDivision: Long, numSelect: Long): Disposable =
         dataManager.getDetailJlptNormal(AppPreferences.level, idDivision, stt, numSelect)
             .compose(schedulerProvider.ioToMainObservableScheduler())
             .subscribe({

@@ -422,7 +422,7 @@ class JlptFragment : BaseFragment<FragmentJlptBinding>(), MediaPlayer.OnPrepared
     }
 
     lateinit var mPublisherAdView: PublisherAdView
-    fun loadBannnerAds() {
+    fun loadBannerAds() {
         binding?.apply {
             mPublisherAdView = view!!.findViewById(R.id.publisherAdView)
 
