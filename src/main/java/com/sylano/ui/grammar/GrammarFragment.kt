@@ -21,7 +21,7 @@ class GrammarFragment : BaseFragment<FragmentGrammarBinding>() {
      * Lazy, so the adapter, which parses grammar.json when constructed, is built on first use
      * after gson is injected.
      */
-    private val vocalCategoryAdapter: GrammarAdapter by lazy { GrammarAdapter(gson) }
+    private val grammarAdapter: GrammarAdapter by lazy { GrammarAdapter(gson) }
     override fun getLayoutId(): Int {
         return R.layout.fragment_grammar
     }
@@ -30,7 +30,7 @@ class GrammarFragment : BaseFragment<FragmentGrammarBinding>() {
         super.onCreate(savedInstanceState)
         // Set in onCreate, so the listener is attached once per fragment rather than on each view
         // recreation.
-        vocalCategoryAdapter.setOnItemClick(object : OnItemClick {
+        grammarAdapter.setOnItemClick(object : OnItemClick {
             override fun onItemClickListener(
                 view: View,
                 position: Int
@@ -40,7 +40,7 @@ class GrammarFragment : BaseFragment<FragmentGrammarBinding>() {
                 postNormal(
                     EventNextHome(
                         VocalIntroFragment::class.java, bundleOf(
-                            "TITLE_INTRO_VOCAL" to vocalCategoryAdapter.getTitle(position),
+                            "TITLE_INTRO_VOCAL" to grammarAdapter.getTitle(position),
                             "STT" to position + 1L,
                             "ID_DIVISION" to 2,
 
@@ -60,7 +60,7 @@ class GrammarFragment : BaseFragment<FragmentGrammarBinding>() {
             ivBack.setOnClickListener {
                 popBack()
             }
-            rcvGrammar.adapter = vocalCategoryAdapter
+            rcvGrammar.adapter = grammarAdapter
 
         }
     }

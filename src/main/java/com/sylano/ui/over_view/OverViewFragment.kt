@@ -37,19 +37,19 @@ class OverViewFragment : BaseFragment<FragmentOverViewBinding>() {
 
     private fun initViewPager() {
         // The three pages differ only by the "TYPE" argument.
-        val notificationPendingTracksFragment =
+        val allFragment =
             DetailOverViewFragment().apply { arguments = bundleOf("TYPE" to "TYPE_ALL") }
-        val notificationCompletedTracksFragment =
+        val selectedFragment =
             DetailOverViewFragment().apply { arguments = bundleOf("TYPE" to "TYPE_SELECTED") }
-        val notificationSchedulesTracksFragment =
+        val unselectedFragment =
             DetailOverViewFragment().apply { arguments = bundleOf("TYPE" to "TYPE_UNSELECTED") }
 
         // List order fixes the page indices 0, 1 and 2 that the label click handlers pass to
         // setCurrentItem.
         val fragmentList: MutableList<Fragment> = mutableListOf(
-            notificationPendingTracksFragment,
-            notificationCompletedTracksFragment,
-            notificationSchedulesTracksFragment
+            allFragment,
+            selectedFragment,
+            unselectedFragment
         )
         // Left empty; the three text views act as the page labels.
         val titleList: MutableList<String> = mutableListOf()
