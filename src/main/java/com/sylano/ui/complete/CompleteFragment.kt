@@ -165,7 +165,7 @@ class CompleteFragment : BaseFragment<FragmentCompleteBinding>(), InterstitialLi
 
     }
 
-    override fun onImpressionSuccess(p0: ImpressionData?) {
+    override fun onImpressionSuccess(impressionData: ImpressionData?) {
 
     }
 
@@ -181,11 +181,11 @@ class CompleteFragment : BaseFragment<FragmentCompleteBinding>(), InterstitialLi
 
     }
 
-    override fun onInterstitialAdShowFailed(p0: IronSourceError?) {
+    override fun onInterstitialAdShowFailed(ironSourceError: IronSourceError?) {
 
     }
 
-    override fun onInterstitialAdLoadFailed(p0: IronSourceError?) {
+    override fun onInterstitialAdLoadFailed(ironSourceError: IronSourceError?) {
 
     }
 
