@@ -286,8 +286,8 @@ class CompleteFragment : BaseFragment<FragmentCompleteBinding>(), InterstitialLi
                 onBackPressed()
             }
 
-            val sB = resources.getText(R.string.diem)
-            it.tvPoin.text = "$sB : $totalNumber"
+            val pointLabel = resources.getText(R.string.diem)
+            it.tvPoin.text = "$pointLabel : $totalNumber"
 
             // The flag is cleared before any database work, so a recreated view does not write the
             // same test into history a second time.
@@ -298,10 +298,10 @@ class CompleteFragment : BaseFragment<FragmentCompleteBinding>(), InterstitialLi
                     MainActivity.DBName
                 ).openDatabase()
                 val process = sqliteProcess(db)
-                val hjlptn = headerJLPTNew()
-                hjlptn.level = AppPreferences.level.toInt()
-                hjlptn.idHeader = MainActivity.idHeader
-                hjlptn.desc = MainActivity.descHeader
+                val historyHeader = headerJLPTNew()
+                historyHeader.level = AppPreferences.level.toInt()
+                historyHeader.idHeader = MainActivity.idHeader
+                historyHeader.desc = MainActivity.descHeader
                 val today = Date()
                 val sdf = SimpleDateFormat("yyyyMMdd")
                 val strDate = sdf.format(today)
@@ -310,24 +310,24 @@ class CompleteFragment : BaseFragment<FragmentCompleteBinding>(), InterstitialLi
                 val maxHistory = process.getMaxIdHistory(AppPreferences.level.toInt())
                 // strDate is an eight-digit yyyyMMdd string, so toInt() fits in an Int. The same
                 // value is stored on the header and on each detail row.
-                process.addHistoryHeader(hjlptn, strDate.toInt())
+                process.addHistoryHeader(historyHeader, strDate.toInt())
                 val idHistory = maxHistory + 1
                 val details = jlptManager.details
                 for (dItem in details) {
-                    val djlptn = detailJLPTNew()
+                    val historyDetail = detailJLPTNew()
                     // Every field read here is forced non-null, so one missing field in any
                     // question throws and stops the remaining details from being saved.
-                    djlptn.level = dItem.level!!.toInt()
-                    djlptn.idHeader = dItem.idHeader!!
-                    djlptn.cauhoi = dItem.question!!
-                    djlptn.dapan1 = dItem.answerOne!!
-                    djlptn.dapan2 = dItem.answerTwo!!
-                    djlptn.dapan3 = dItem.answerThree!!
-                    djlptn.dapan4 = dItem.answerFour!!
-                    djlptn.dapanDung = dItem.rightAnswer!!
-                    djlptn.giaithich = dItem.explain!!
-                    djlptn.sound = dItem.sound!!
-                    djlptn.image = dItem.image!!
+                    historyDetail.level = dItem.level!!.toInt()
+                    historyDetail.idHeader = dItem.idHeader!!
+                    historyDetail.cauhoi = dItem.question!!
+                    historyDetail.dapan1 = dItem.answerOne!!
+                    historyDetail.dapan2 = dItem.answerTwo!!
+                    historyDetail.dapan3 = dItem.answerThree!!
+                    historyDetail.dapan4 = dItem.answerFour!!
+                    historyDetail.dapanDung = dItem.rightAnswer!!
+                    historyDetail.giaithich = dItem.explain!!
+                    historyDetail.sound = dItem.sound!!
+                    historyDetail.image = dItem.image!!
                     // selectedAnswer is the 1-based position of the first selected answer, or 0
                     // when nothing was selected. With the second of four answers selected, i stops
                     // at 2. Without a selection, i runs to the list size, so the flag decides
@@ -342,11 +342,11 @@ class CompleteFragment : BaseFragment<FragmentCompleteBinding>(), InterstitialLi
                         }
                     }
                     if (isAnswer == 1) {
-                        djlptn.selectedAnswer = i
+                        historyDetail.selectedAnswer = i
                     } else {
-                        djlptn.selectedAnswer = 0
+                        historyDetail.selectedAnswer = 0
                     }
-                    process.addHistoryDetail(djlptn, strDate.toInt(), idHistory)
+                    process.addHistoryDetail(historyDetail, strDate.toInt(), idHistory)
                 }
             }
         }

@@ -253,18 +253,18 @@ class VocalDetailFragment : BaseFragment<FragmentVocalDetailBinding>() {
 
       if(MainActivity.flagMode==2 ){
         val database = AssetDatabaseOpenHelper(activity!!.applicationContext, MainActivity.DBName).openDatabase()
-        var aaa = sqliteProcess(database).getHistoryDetailJLPT(AppPreferences.level.toInt(), idHistory)
+        var history = sqliteProcess(database).getHistoryDetailJLPT(AppPreferences.level.toInt(), idHistory)
         // Saved answers are applied only when the stored history has exactly as many rows as there
         // are questions; otherwise every question starts unanswered.
-        if (aaa.size == details.size) {
+        if (history.size == details.size) {
           for (inx in 0..details.size - 1) {
             // A userSelected of 0 means unanswered; other values are 1-based, so userSelected 3
             // marks answerModel[2].
-            if (aaa[inx].userSelected != 0) {
-              if (aaa.get(inx).userSelected == aaa.get(inx).rightAnswer)
-                details[inx].answerModel.get(aaa.get(inx).userSelected - 1).isSelected =
+            if (history[inx].userSelected != 0) {
+              if (history.get(inx).userSelected == history.get(inx).rightAnswer)
+                details[inx].answerModel.get(history.get(inx).userSelected - 1).isSelected =
                   true
-              else details[inx].answerModel.get(aaa.get(inx).userSelected - 1).isSelected =
+              else details[inx].answerModel.get(history.get(inx).userSelected - 1).isSelected =
                 true
             }
           }

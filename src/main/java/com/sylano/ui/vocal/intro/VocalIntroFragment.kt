@@ -170,15 +170,15 @@ class VocalIntroFragment : BaseFragment<FragmentVocalIntroBinding>(), Interstiti
             if (MainActivity.division != 3) {
                 val first = viewModel.details.value
                 viewModel.getDetail(MainActivity.stt.toLong(), MainActivity.division.toLong(), numselect.toLong())
-                var ab = -1
+                var firstSize = -1
                 observe(viewModel.details) {
-                    if (it === first || ab != -1) {
+                    if (it === first || firstSize != -1) {
                         return@observe
                     } else {
-                        ab = it!!.size
+                        firstSize = it!!.size
                         // The first list after `first` is getDetail's; only an empty one asks for
                         // the normal list.
-                        if (ab==0)viewModel.getDetailNormal(MainActivity.stt.toLong(), MainActivity.division.toLong(), numselect.toLong())
+                        if (firstSize==0)viewModel.getDetailNormal(MainActivity.stt.toLong(), MainActivity.division.toLong(), numselect.toLong())
                     }
                 }
 
@@ -310,15 +310,15 @@ class VocalIntroFragment : BaseFragment<FragmentVocalIntroBinding>(), Interstiti
                             if (MainActivity.division != 3) {
                                 val first = viewModel.details.value
                                 viewModel.getDetail(MainActivity.stt.toLong(), MainActivity.division.toLong(), numselect.toLong())
-                            var ab = -1
+                            var firstSize = -1
                             // The observer of an earlier selection is dropped, so one runs per count.
                             viewModel.details.removeObservers(viewLifecycleOwner)
                             viewLifecycleOwner.observe(viewModel.details) {
-                                    if (it === first || ab != -1) {
+                                    if (it === first || firstSize != -1) {
                                         return@observe
                                     } else {
-                                        ab = it!!.size
-                                        if (ab==0)viewModel.getDetailNormal(MainActivity.stt.toLong(), MainActivity.division.toLong(), numselect.toLong())
+                                        firstSize = it!!.size
+                                        if (firstSize==0)viewModel.getDetailNormal(MainActivity.stt.toLong(), MainActivity.division.toLong(), numselect.toLong())
                                     }
                                 }
 

@@ -128,8 +128,8 @@ class JlptFragment : BaseFragment<FragmentJlptBinding>(), MediaPlayer.OnPrepared
                     // division 2. Other levels and divisions still count in totalCorrectNumber but
                     // add nothing to totalNumber. For example, two correct level 1 answers in
                     // division 1 add 6.6 as a floating-point sum.
-                    for (i in chooseAnswerAdapter.items) {
-                        if (i.isSelected == true && i.isCorrect == true) {
+                    for (answer in chooseAnswerAdapter.items) {
+                        if (answer.isSelected == true && answer.isCorrect == true) {
                             val dbHelper =
                                 AssetDatabaseOpenHelper(activity!!.applicationContext, MainActivity.DBName)
                             val db = dbHelper.openDatabase()
@@ -633,10 +633,10 @@ class JlptFragment : BaseFragment<FragmentJlptBinding>(), MediaPlayer.OnPrepared
 
 
             val cau = jlpt.noNumber
-            val t = resources.getText(R.string.cau)
+            val questionLabel = resources.getText(R.string.cau)
             // The label is the string resource followed by this question's number over the total,
             // e.g. "… : 3/40".
-            tvCauHoiNum.text = "$t : $cau/$totalNumberQuestion"
+            tvCauHoiNum.text = "$questionLabel : $cau/$totalNumberQuestion"
 
 
         }
