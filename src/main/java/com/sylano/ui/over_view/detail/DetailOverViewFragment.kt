@@ -39,7 +39,7 @@ class DetailOverViewFragment : BaseFragment<FragmentDetailOverViewBinding>() {
                 // Using noNumber rather than position keeps this right in a filtered list.
                 postNormal(
                     EvenUpdate(
-                        3, detailOverviewAdapter.items[position].noNumber - 1
+                        EvenUpdate.SELECT_QUESTION, detailOverviewAdapter.items[position].noNumber - 1
                     )
                 )
                 // Flag 0 pops back to the VocalDetailFragment entry and keeps that entry on the

@@ -162,9 +162,9 @@ class VocalDetailFragment : BaseFragment<FragmentVocalDetailBinding>() {
 
   @Subscribe
   fun onEventUpdate(eventUpdate: EvenUpdate) {
-    if (eventUpdate.msg == 2) {
+    if (eventUpdate.msg == EvenUpdate.NEXT_QUESTION) {
       handler.postDelayed(Runnable {
-        // Message 2 moves to the next page after one second; on the last page (currentPage ==
+        // NEXT_QUESTION moves to the next page after one second; on the last page (currentPage ==
         // total) it opens the completion screen instead.
         if (currentPage < total)
           binding!!.pager.setCurrentItem(currentPage, true)
@@ -177,9 +177,9 @@ class VocalDetailFragment : BaseFragment<FragmentVocalDetailBinding>() {
           )
         )
       }, 1000,)
-    } else if (eventUpdate.msg == 3) {
+    } else if (eventUpdate.msg == EvenUpdate.SELECT_QUESTION) {
      var index = eventUpdate.value
-      // Message 3 jumps to the page given as an Int value; any other value type is ignored.
+      // SELECT_QUESTION jumps to the page given as an Int value; any other value type is ignored.
       if (index is Int) {
         binding!!.pager.setCurrentItem(index, true)
           }
@@ -283,7 +283,7 @@ class VocalDetailFragment : BaseFragment<FragmentVocalDetailBinding>() {
         jlptManager.details = details.toMutableList()
         binding.pager.registerOnPageChangeCallback(object :
           ViewPager2.OnPageChangeCallback() {
-          var previousState = 0
+          var previousState = ViewPager2.SCROLL_STATE_IDLE
 
           // currentPage is 1-based. On position 2 it becomes 3, which is also the index of the
           // next page used by onEventUpdate.
@@ -294,11 +294,11 @@ class VocalDetailFragment : BaseFragment<FragmentVocalDetailBinding>() {
 
           }
 
-          // ViewPager2 states: 1 is dragging, 0 is idle. A drag that settles on the last page,
-          // with no page left to move to, opens the completion screen.
+          // A drag that settles on the last page, with no page left to move to, opens the
+          // completion screen.
           override fun onPageScrollStateChanged(state: Int) {
             if (indexPosition >= details.size - 1) {
-              if (previousState == 1 && state == 0) {
+              if (previousState == ViewPager2.SCROLL_STATE_DRAGGING && state == ViewPager2.SCROLL_STATE_IDLE) {
                 postNormal(EventNextMain(CompleteFragment::class.java))
               }
             }

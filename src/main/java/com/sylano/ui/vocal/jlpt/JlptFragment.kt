@@ -152,8 +152,8 @@ class JlptFragment : BaseFragment<FragmentJlptBinding>(), MediaPlayer.OnPrepared
                     }
                     if (chooseAnswerAdapter.items[0].isCorrect == true) {
                     }
-                    // msg = 2 tells listeners this update came from an answer tap.
-                    postNormal(EvenUpdate(msg = 2))
+                    // NEXT_QUESTION tells listeners this update came from an answer tap.
+                    postNormal(EvenUpdate(msg = EvenUpdate.NEXT_QUESTION))
                 }
             }
         })
