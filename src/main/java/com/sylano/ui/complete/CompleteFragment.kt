@@ -271,11 +271,9 @@ class CompleteFragment : BaseFragment<FragmentCompleteBinding>(), InterstitialLi
             it.tvResult.text =
                 strKetQua + " " + totalCorrectNumber + "/" + totalNumberQuestion
 
-            val totalCorrect = totalCorrectNumber
-
             // Integer percentage, truncated toward zero: 7 of 9 correct gives 700 / 9 = 77, which
             // stays below the 80 threshold; 8 of 10 gives exactly 80 and switches the title.
-            val progressVal = totalCorrect * 100 / totalNumberQuestion
+            val progressVal = totalCorrectNumber * 100 / totalNumberQuestion
             if (progressVal >= 80) {
                 it.tvTitle.setText(R.string.complete_text1_1)
             }
@@ -588,13 +586,11 @@ class CompleteFragment : BaseFragment<FragmentCompleteBinding>(), InterstitialLi
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val today = LocalDateTime.now()
             val format = DateTimeFormatter.ofPattern("yyyyMMdd")
-            val date = today.format(format)
-            return date
+            return today.format(format)
         } else {
             val today = Date()
             val sdf = SimpleDateFormat("yyyyMMdd")
-            val strDate = sdf.format(today)
-            return strDate
+            return sdf.format(today)
         }
     }
 }

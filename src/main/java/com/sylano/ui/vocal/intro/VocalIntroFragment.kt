@@ -397,12 +397,8 @@ class VocalIntroFragment : BaseFragment<FragmentVocalIntroBinding>(), Interstiti
             .show()
     }
     private fun startIronSourceInitTask() {
-        val appKey = MainActivity.appKey
-        val userId = MainActivity.FALLBACK_USER_ID
-
-
         // init IronSource SDK
-        initIronSource(appKey, userId)
+        initIronSource(MainActivity.appKey, MainActivity.FALLBACK_USER_ID)
     }
 
     fun LoadFBAdsFull() {

@@ -190,8 +190,7 @@ class JlptFragment : BaseFragment<FragmentJlptBinding>(), MediaPlayer.OnPrepared
      * selections and lock state.
      */
     override fun onSaveInstanceState(outState: Bundle) {
-        val items = chooseAnswerAdapter.items
-        outState.putString(ANSWER_MODEL, gson.toJson(items))
+        outState.putString(ANSWER_MODEL, gson.toJson(chooseAnswerAdapter.items))
         outState.putBoolean(IS_READ_ONLY, chooseAnswerAdapter.isReadOnly)
     }
 
