@@ -70,7 +70,6 @@ import org.koin.android.viewmodel.ext.android.getViewModel
 class VocalIntroFragment : BaseFragment<FragmentVocalIntroBinding>(), InterstitialListener,
     ImpressionDataListener {
 
-    private val viewModel2 by lazy(LazyThreadSafetyMode.NONE) { getViewModel<VocalIntroViewModel>() }
     private var adView: LinearLayout? = null
     internal val viewModel by lazy(LazyThreadSafetyMode.NONE) { getViewModel<VocalIntroViewModel>() }
     private val gson: Gson by lazy(LazyThreadSafetyMode.NONE) { getKoin().get() }
