@@ -37,19 +37,19 @@ class OverViewFragment : BaseFragment<FragmentOverViewBinding>() {
 
     private fun initViewPager() {
         // The three pages differ only by the "TYPE" argument.
-        val notificationPendingTracksFragment =
+        val allFragment =
             DetailOverViewFragment().apply { arguments = bundleOf("TYPE" to "TYPE_ALL") }
-        val notificationCompletedTracksFragment =
+        val selectedFragment =
             DetailOverViewFragment().apply { arguments = bundleOf("TYPE" to "TYPE_SELECTED") }
-        val notificationSchedulesTracksFragment =
+        val unselectedFragment =
             DetailOverViewFragment().apply { arguments = bundleOf("TYPE" to "TYPE_UNSELECTED") }
 
         // List order fixes the page indices 0, 1 and 2 that the label click handlers pass to
         // setCurrentItem.
         val fragmentList: MutableList<Fragment> = mutableListOf(
-            notificationPendingTracksFragment,
-            notificationCompletedTracksFragment,
-            notificationSchedulesTracksFragment
+            allFragment,
+            selectedFragment,
+            unselectedFragment
         )
         // Left empty; the three text views act as the page labels.
         val titleList: MutableList<String> = mutableListOf()
@@ -75,7 +75,7 @@ class OverViewFragment : BaseFragment<FragmentOverViewBinding>() {
             // On a load error, falls back to the Google banner in publisherAdView.
             val adListener: AdListener = object : AdListener {
                 override fun onError(ad: Ad, adError: AdError) {
-                    loadBannnerAds()
+                    loadBannerAds()
                 }
 
                 override fun onAdLoaded(ad: Ad) {}
@@ -86,7 +86,7 @@ class OverViewFragment : BaseFragment<FragmentOverViewBinding>() {
         }
     }
 
-    fun loadBannnerAds() {
+    fun loadBannerAds() {
         if (binding != null) {
             MobileAds.initialize(activity?.applicationContext!!)
             mPublisherAdView = view!!.findViewById(R.id.publisherAdView)

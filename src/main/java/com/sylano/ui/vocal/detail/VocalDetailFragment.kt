@@ -66,7 +66,7 @@ class VocalDetailFragment : BaseFragment<FragmentVocalDetailBinding>() {
   private val idHistory: Int by argument("ID_HEADER",0)
   private val fromScreen: String by argument("FROM_SCREEN","")
 
-  private fun updateToobarTitle() {
+  private fun updateToolbarTitle() {
     binding?.tvTitle?.setText(title)
   }
 
@@ -122,7 +122,7 @@ class VocalDetailFragment : BaseFragment<FragmentVocalDetailBinding>() {
 
       val adListener: AdListener = object : AdListener {
         override fun onError(ad: Ad, adError: AdError) {
-          loadBannnerAds()
+          loadBannerAds()
         }
 
         override fun onAdLoaded(ad: Ad) {
@@ -140,7 +140,7 @@ class VocalDetailFragment : BaseFragment<FragmentVocalDetailBinding>() {
     }
   }
 
-  fun loadBannnerAds(){
+  fun loadBannerAds(){
     if(binding!=null) {
       MobileAds.initialize(activity!!.applicationContext)
       mPublisherAdView =
@@ -162,9 +162,9 @@ class VocalDetailFragment : BaseFragment<FragmentVocalDetailBinding>() {
 
   @Subscribe
   fun onEventUpdate(eventUpdate: EventUpdate) {
-    if (eventUpdate.msg == 2) {
+    if (eventUpdate.msg == EventUpdate.NEXT_QUESTION) {
       handler.postDelayed(Runnable {
-        // Message 2 moves to the next page after one second; on the last page (currentPage ==
+        // NEXT_QUESTION moves to the next page after one second; on the last page (currentPage ==
         // total) it opens the completion screen instead.
         if (currentPage < total)
           binding!!.pager.setCurrentItem(currentPage, true)
@@ -177,9 +177,9 @@ class VocalDetailFragment : BaseFragment<FragmentVocalDetailBinding>() {
           )
         )
       }, 1000,)
-    } else if (eventUpdate.msg == 3) {
+    } else if (eventUpdate.msg == EventUpdate.SELECT_QUESTION) {
      var index = eventUpdate.value
-      // Message 3 jumps to the page given as an Int value; any other value type is ignored.
+      // SELECT_QUESTION jumps to the page given as an Int value; any other value type is ignored.
       if (index is Int) {
         binding!!.pager.setCurrentItem(index, true)
           }
@@ -253,18 +253,18 @@ class VocalDetailFragment : BaseFragment<FragmentVocalDetailBinding>() {
 
       if(MainActivity.flagMode==2 ){
         val database = AssetDatabaseOpenHelper(activity!!.applicationContext, MainActivity.DBName).openDatabase()
-        var aaa = sqliteProcess(database).getHistoryDetailJLPT(AppPreferences.level.toInt(), idHistory)
+        var history = sqliteProcess(database).getHistoryDetailJLPT(AppPreferences.level.toInt(), idHistory)
         // Saved answers are applied only when the stored history has exactly as many rows as there
         // are questions; otherwise every question starts unanswered.
-        if (aaa.size == details.size) {
+        if (history.size == details.size) {
           for (inx in 0..details.size - 1) {
             // A userSelected of 0 means unanswered; other values are 1-based, so userSelected 3
             // marks answerModel[2].
-            if (aaa[inx].userSelected != 0) {
-              if (aaa.get(inx).userSelected == aaa.get(inx).rightAnswer)
-                details[inx].answerModel.get(aaa.get(inx).userSelected - 1).isSelected =
+            if (history[inx].userSelected != 0) {
+              if (history.get(inx).userSelected == history.get(inx).rightAnswer)
+                details[inx].answerModel.get(history.get(inx).userSelected - 1).isSelected =
                   true
-              else details[inx].answerModel.get(aaa.get(inx).userSelected - 1).isSelected =
+              else details[inx].answerModel.get(history.get(inx).userSelected - 1).isSelected =
                 true
             }
           }
@@ -283,7 +283,7 @@ class VocalDetailFragment : BaseFragment<FragmentVocalDetailBinding>() {
         jlptManager.details = details.toMutableList()
         binding.pager.registerOnPageChangeCallback(object :
           ViewPager2.OnPageChangeCallback() {
-          var previousState = 0
+          var previousState = ViewPager2.SCROLL_STATE_IDLE
 
           // currentPage is 1-based. On position 2 it becomes 3, which is also the index of the
           // next page used by onEventUpdate.
@@ -294,11 +294,11 @@ class VocalDetailFragment : BaseFragment<FragmentVocalDetailBinding>() {
 
           }
 
-          // ViewPager2 states: 1 is dragging, 0 is idle. A drag that settles on the last page,
-          // with no page left to move to, opens the completion screen.
+          // A drag that settles on the last page, with no page left to move to, opens the
+          // completion screen.
           override fun onPageScrollStateChanged(state: Int) {
             if (indexPosition >= details.size - 1) {
-              if (previousState == 1 && state == 0) {
+              if (previousState == ViewPager2.SCROLL_STATE_DRAGGING && state == ViewPager2.SCROLL_STATE_IDLE) {
                 postNormal(EventNextMain(CompleteFragment::class.java))
               }
             }
@@ -371,6 +371,6 @@ class VocalDetailFragment : BaseFragment<FragmentVocalDetailBinding>() {
 
     }
 
-    updateToobarTitle()
+    updateToolbarTitle()
   }
 }

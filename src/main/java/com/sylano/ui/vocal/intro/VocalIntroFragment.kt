@@ -70,7 +70,6 @@ import org.koin.android.viewmodel.ext.android.getViewModel
 class VocalIntroFragment : BaseFragment<FragmentVocalIntroBinding>(), InterstitialListener,
     ImpressionDataListener {
 
-    private val viewModel2 by lazy(LazyThreadSafetyMode.NONE) { getViewModel<VocalIntroViewModel>() }
     private var adView: LinearLayout? = null
     internal val viewModel by lazy(LazyThreadSafetyMode.NONE) { getViewModel<VocalIntroViewModel>() }
     private val gson: Gson by lazy(LazyThreadSafetyMode.NONE) { getKoin().get() }
@@ -170,15 +169,15 @@ class VocalIntroFragment : BaseFragment<FragmentVocalIntroBinding>(), Interstiti
             if (MainActivity.division != 3) {
                 val first = viewModel.details.value
                 viewModel.getDetail(MainActivity.stt.toLong(), MainActivity.division.toLong(), numselect.toLong())
-                var ab = -1
+                var firstSize = -1
                 observe(viewModel.details) {
-                    if (it === first || ab != -1) {
+                    if (it === first || firstSize != -1) {
                         return@observe
                     } else {
-                        ab = it!!.size
+                        firstSize = it!!.size
                         // The first list after `first` is getDetail's; only an empty one asks for
                         // the normal list.
-                        if (ab==0)viewModel.getDetailNomarl(MainActivity.stt.toLong(), MainActivity.division.toLong(), numselect.toLong())
+                        if (firstSize==0)viewModel.getDetailNormal(MainActivity.stt.toLong(), MainActivity.division.toLong(), numselect.toLong())
                     }
                 }
 
@@ -310,15 +309,15 @@ class VocalIntroFragment : BaseFragment<FragmentVocalIntroBinding>(), Interstiti
                             if (MainActivity.division != 3) {
                                 val first = viewModel.details.value
                                 viewModel.getDetail(MainActivity.stt.toLong(), MainActivity.division.toLong(), numselect.toLong())
-                            var ab = -1
+                            var firstSize = -1
                             // The observer of an earlier selection is dropped, so one runs per count.
                             viewModel.details.removeObservers(viewLifecycleOwner)
                             viewLifecycleOwner.observe(viewModel.details) {
-                                    if (it === first || ab != -1) {
+                                    if (it === first || firstSize != -1) {
                                         return@observe
                                     } else {
-                                        ab = it!!.size
-                                        if (ab==0)viewModel.getDetailNomarl(MainActivity.stt.toLong(), MainActivity.division.toLong(), numselect.toLong())
+                                        firstSize = it!!.size
+                                        if (firstSize==0)viewModel.getDetailNormal(MainActivity.stt.toLong(), MainActivity.division.toLong(), numselect.toLong())
                                     }
                                 }
 
@@ -397,12 +396,8 @@ class VocalIntroFragment : BaseFragment<FragmentVocalIntroBinding>(), Interstiti
             .show()
     }
     private fun startIronSourceInitTask() {
-        val appKey = MainActivity.appKey
-        val userId = MainActivity.FALLBACK_USER_ID
-
-
         // init IronSource SDK
-        initIronSource(appKey, userId)
+        initIronSource(MainActivity.appKey, MainActivity.FALLBACK_USER_ID)
     }
 
     fun LoadFBAdsFull() {

@@ -128,8 +128,8 @@ class JlptFragment : BaseFragment<FragmentJlptBinding>(), MediaPlayer.OnPrepared
                     // division 2. Other levels and divisions still count in totalCorrectNumber but
                     // add nothing to totalNumber. For example, two correct level 1 answers in
                     // division 1 add 6.6 as a floating-point sum.
-                    for (i in chooseAnswerAdapter.items) {
-                        if (i.isSelected == true && i.isCorrect == true) {
+                    for (answer in chooseAnswerAdapter.items) {
+                        if (answer.isSelected == true && answer.isCorrect == true) {
                             val dbHelper =
                                 AssetDatabaseOpenHelper(activity!!.applicationContext, MainActivity.DBName)
                             val db = dbHelper.openDatabase()
@@ -152,8 +152,8 @@ class JlptFragment : BaseFragment<FragmentJlptBinding>(), MediaPlayer.OnPrepared
                     }
                     if (chooseAnswerAdapter.items[0].isCorrect == true) {
                     }
-                    // msg = 2 tells listeners this update came from an answer tap.
-                    postNormal(EventUpdate(msg = 2))
+                    // NEXT_QUESTION tells listeners this update came from an answer tap.
+                    postNormal(EventUpdate(msg = EventUpdate.NEXT_QUESTION))
                 }
             }
         })
@@ -190,8 +190,7 @@ class JlptFragment : BaseFragment<FragmentJlptBinding>(), MediaPlayer.OnPrepared
      * selections and lock state.
      */
     override fun onSaveInstanceState(outState: Bundle) {
-        val items = chooseAnswerAdapter.items
-        outState.putString(ANSWER_MODEL, gson.toJson(items))
+        outState.putString(ANSWER_MODEL, gson.toJson(chooseAnswerAdapter.items))
         outState.putBoolean(IS_READ_ONLY, chooseAnswerAdapter.isReadOnly)
     }
 
@@ -422,7 +421,7 @@ class JlptFragment : BaseFragment<FragmentJlptBinding>(), MediaPlayer.OnPrepared
     }
 
     lateinit var mPublisherAdView: PublisherAdView
-    fun loadBannnerAds() {
+    fun loadBannerAds() {
         binding?.apply {
             mPublisherAdView = view!!.findViewById(R.id.publisherAdView)
 
@@ -633,10 +632,10 @@ class JlptFragment : BaseFragment<FragmentJlptBinding>(), MediaPlayer.OnPrepared
 
 
             val cau = jlpt.noNumber
-            val t = resources.getText(R.string.cau)
+            val questionLabel = resources.getText(R.string.cau)
             // The label is the string resource followed by this question's number over the total,
             // e.g. "… : 3/40".
-            tvCauHoiNum.text = "$t : $cau/$totalNumberQuestion"
+            tvCauHoiNum.text = "$questionLabel : $cau/$totalNumberQuestion"
 
 
         }
