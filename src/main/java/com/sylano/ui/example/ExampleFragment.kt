@@ -142,8 +142,8 @@ class ExampleFragment : BaseFragment<FragmentExampleBinding>() {
      * Each EventUpdate reloads the headers, and the adapter is attached again.
      */
     @Subscribe
-    fun onEventUpdate(evenUpdate: EventUpdate) {
-        if (evenUpdate.msg == EventUpdate.UPDATE_LEVEL) {
+    fun onEventUpdate(eventUpdate: EventUpdate) {
+        if (eventUpdate.msg == EventUpdate.UPDATE_LEVEL) {
             addDispose(viewModel.getExample())
         }
         addDispose(viewModel.getExample())

@@ -143,7 +143,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
 
 
     @Subscribe
-    fun onEventUpdate(evenUpdate: EventUpdate) {
+    fun onEventUpdate(eventUpdate: EventUpdate) {
 
     }
 

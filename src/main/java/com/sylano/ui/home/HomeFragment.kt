@@ -315,10 +315,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     }
 
     @Subscribe
-    fun onEventUpdate(evenUpdate: EventUpdate) {
+    fun onEventUpdate(eventUpdate: EventUpdate) {
         // Only msg 1 is handled; it refreshes the level title and reloads the header. Other values
         // are ignored.
-        when (evenUpdate.msg) {
+        when (eventUpdate.msg) {
             EventUpdate.UPDATE_LEVEL -> {  //  goethTitle
                 var result = ""
                 // Levels 1 to 4 map to A1, A2, B1 and B2. Any other value leaves the title as
