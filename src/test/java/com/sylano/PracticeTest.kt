@@ -188,6 +188,8 @@ class PracticeTest : AppTest() {
         tap(openDivision(activity, 1).binding!!.rcvVocal.row(0))
         val intro = loaded(activity)
         assertEquals(10, intro.viewModel.details.value!!.size)
+        Thread.sleep(300) // time for the spinner's first selection's load to come in, so it can't land last
+        idle()
 
         intro.binding!!.spSpinner.setSelection(1) // 20 questions: all 11 of this category
         idle { intro.viewModel.details.value!!.size == 11 }
